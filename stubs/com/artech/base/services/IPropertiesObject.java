@@ -1,0 +1,13 @@
+// Host stand-in (client framework): the property bag through which the framework passes a
+// generated object's parameters in and reads its results out.
+package com.artech.base.services;
+
+public interface IPropertiesObject
+{
+	/** The property's value as text; "" when it is absent. */
+	String optStringProperty(String name);
+
+	Object getProperty(String name);
+
+	void setProperty(String name, Object value);
+}

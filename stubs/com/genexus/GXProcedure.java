@@ -1,0 +1,23 @@
+// Replacement of the generator's runtime: the base class of every generated procedure. It keeps the
+// remote handle (which names the database connection and transaction) and the model context.
+package com.genexus;
+
+public abstract class GXProcedure
+{
+	protected int remoteHandle;
+	protected ModelContext context;
+	protected LocalUtil localUtil;
+	protected com.genexus.internet.HttpContext httpContext;
+
+	public GXProcedure(int remoteHandle, ModelContext context, String location)
+	{
+		this.remoteHandle = remoteHandle;
+		this.context = context;
+		this.localUtil = LocalUtil.getLocalUtil();
+		this.httpContext = context.getHttpContext();
+	}
+
+	protected void exitApplication()
+	{
+	}
+}
