@@ -2,8 +2,6 @@
 // transaction of the data stores that share one remote handle.
 package com.genexus;
 
-import com.genexus.db.IDataStoreProvider;
-
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Application
@@ -24,15 +22,5 @@ public final class Application
 	public static int getNewRemoteHandle(ModelContext context)
 	{
 		return lastHandle.incrementAndGet();
-	}
-
-	public static void commitDataStores(ModelContext context, int remoteHandle, IDataStoreProvider dataStore, String objectName)
-	{
-		com.genexus.db.DataStoreProvider.commit(remoteHandle);
-	}
-
-	public static void rollbackDataStores(ModelContext context, int remoteHandle, IDataStoreProvider dataStore, String objectName)
-	{
-		com.genexus.db.DataStoreProvider.rollback(remoteHandle);
 	}
 }
