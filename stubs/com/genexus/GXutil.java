@@ -374,6 +374,15 @@ public final class GXutil
 		return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", year(d), month(d), day(d));
 	}
 
+	/** The date and time in REST form yyyy-MM-ddTHH:mm:ss (read back by charToTimeREST); the empty date gives 0000-00-00T00:00:00. */
+	public static String timeToCharREST(Date d)
+	{
+		if (isNullDate(d))
+			return "0000-00-00T00:00:00";
+		return dateToCharREST(d) + String.format(java.util.Locale.ROOT, "T%02d:%02d:%02d",
+			field(d, Calendar.HOUR_OF_DAY), field(d, Calendar.MINUTE), field(d, Calendar.SECOND));
+	}
+
 	// ---- JSON ----
 
 	/** Parallel lists of codes and descriptions as one JSON array holding the two lists. */
