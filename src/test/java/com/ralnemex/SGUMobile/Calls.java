@@ -1,0 +1,177 @@
+package com.ralnemex.SGUMobile;
+
+import com.artech.application.MyApplication;
+import com.artech.base.model.Entity;
+import com.artech.base.services.IGxProcedure;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Runs the lines of a calls file against the running app, as the client framework calls the
+ * generated objects, and gives back what each line gave, as text.
+ */
+public class Calls
+{
+	private final int remoteHandle = MyApplication.getApp().getRemoteHandle();
+
+	public String run(String line)
+	{
+		if (line.isBlank() || line.strip().startsWith("#"))
+			return "";
+		List<String> words = words(line);
+		String head = words.get(0);
+		List<String> args = words.subList(1, words.size());
+		// "sync FILE" (the server's sync answer) goes here.
+		// "bc TABLE load|save|delete Name=Value ..." (business components) goes here.
+		if (head.contains("."))
+			return method(head.substring(0, head.indexOf('.')), head.substring(head.indexOf('.') + 1), args);
+		return object(head, args);
+	}
+
+	/** OBJECT Name=Value ...: execute(IPropertiesObject); every property the object wrote. */
+	private String object(String name, List<String> args)
+	{
+		Bag bag = bag(name, args);
+		boolean ok = ((IGxProcedure)create(name)).execute(bag);
+		StringBuilder out = new StringBuilder();
+		for (String property : bag.written)
+			out.append(property).append(" = ").append(show(bag.getProperty(property), "")).append('\n');
+		if (!ok)
+			out.append("(execute returned false)\n");
+		return out.toString();
+	}
+
+	/** OBJECT.method [Name=Value ...]: a combo provider's dyn_X() / dyn_entity_x(props); its JSON. */
+	private String method(String name, String methodName, List<String> args)
+	{
+		Object target = create(name);
+		for (Method m : target.getClass().getMethods())
+		{
+			if (!m.getName().equals(methodName))
+				continue;
+			Object result = m.getParameterCount() == 0 ? invoke(m, target) : invoke(m, target, bag(name, args));
+			return result + "\n";
+		}
+		throw new IllegalArgumentException("no method " + methodName + " in " + name);
+	}
+
+	private Object create(String name)
+	{
+		try
+		{
+			return Class.forName("com.syletix." + name).getConstructor(int.class).newInstance(remoteHandle);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalArgumentException("no object " + name, e);
+		}
+	}
+
+	private static Object invoke(Method m, Object target, Object... args)
+	{
+		try
+		{
+			return m.invoke(target, args);
+		}
+		catch (InvocationTargetException e)
+		{
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException)e.getCause() : new RuntimeException(e.getCause());
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new RuntimeException(e);
+		}
+	}
+
+	/** The parameters Name=Value in a bag that notes the properties written after them. */
+	private static Bag bag(String name, List<String> args)
+	{
+		Bag bag = new Bag(name);
+		for (String arg : args)
+		{
+			int eq = arg.indexOf('=');
+			if (eq < 1)
+				throw new IllegalArgumentException("not Name=Value: " + arg);
+			bag.setProperty(arg.substring(0, eq), arg.substring(eq + 1));
+		}
+		bag.written.clear();
+		return bag;
+	}
+
+	private static class Bag extends Entity
+	{
+		final Set<String> written = new LinkedHashSet<>();
+
+		Bag(String name)
+		{
+			super(name, null);
+		}
+
+		@Override
+		public void setProperty(String name, Object value)
+		{
+			super.setProperty(name, value);
+			written.add(name);
+		}
+	}
+
+	/** A value as text: entities and lists of them in full, one property a line. */
+	static String show(Object value, String indent)
+	{
+		if (value instanceof Entity)
+		{
+			Entity entity = (Entity)value;
+			StringBuilder out = new StringBuilder("{\n");
+			for (String property : entity.getPropertyNames())
+				out.append(indent).append("  ").append(property).append(" = ").append(show(entity.getProperty(property), indent + "  ")).append('\n');
+			return out.append(indent).append('}').toString();
+		}
+		if (value instanceof List)
+		{
+			StringBuilder out = new StringBuilder("[\n");
+			for (Object item : (List<?>)value)
+				out.append(indent).append("  ").append(show(item, indent + "  ")).append('\n');
+			return out.append(indent).append(']').toString();
+		}
+		if (value instanceof String)
+			return '"' + (String)value + '"';
+		return String.valueOf(value);
+	}
+
+	/** The words of a line; a double-quoted part ("a b") belongs to one word, without its quotes. */
+	static List<String> words(String line)
+	{
+		List<String> words = new ArrayList<>();
+		StringBuilder word = null;
+		boolean quoted = false;
+		for (char c : line.strip().toCharArray())
+		{
+			if (c == '"')
+			{
+				quoted = !quoted;
+				if (word == null)
+					word = new StringBuilder();
+			}
+			else if (Character.isWhitespace(c) && !quoted)
+			{
+				if (word != null)
+					words.add(word.toString());
+				word = null;
+			}
+			else
+			{
+				if (word == null)
+					word = new StringBuilder();
+				word.append(c);
+			}
+		}
+		if (word != null)
+			words.add(word.toString());
+		return words;
+	}
+}
