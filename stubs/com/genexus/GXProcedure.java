@@ -17,6 +17,9 @@ public abstract class GXProcedure
 		this.httpContext = context.getHttpContext();
 	}
 
+	/** Gives the object's variables their starting values; every procedure has one. */
+	public abstract void initialize();
+
 	protected void exitApplication()
 	{
 	}
