@@ -374,6 +374,17 @@ public final class GXutil
 		return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", year(d), month(d), day(d));
 	}
 
+	/** The date-time in REST form yyyy-MM-ddTHH:mm:ss; the empty date gives 0000-00-00T00:00:00. */
+	public static String timeToCharREST(Date d)
+	{
+		if (isNullDate(d))
+			return "0000-00-00T00:00:00";
+		Calendar c = new GregorianCalendar();
+		c.setTime(d);
+		return dateToCharREST(d) + String.format(java.util.Locale.ROOT, "T%02d:%02d:%02d",
+			c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
+	}
+
 	// ---- JSON ----
 
 	/** Parallel lists of codes and descriptions as one JSON array holding the two lists. */

@@ -19,9 +19,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.math.BigDecimal;
-import java.util.Calendar;
 import java.util.Date;
-import java.util.GregorianCalendar;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.TreeSet;
@@ -49,15 +47,38 @@ public abstract class GXXMLSerializable
 
 	public abstract void initialize();
 
-	public abstract short readxml(XMLReader oReader, String sName);
+	/**
+	 * Reads the type from the element the reader is on. Types that read properties override it;
+	 * a type without any leaves the reader on its element and succeeds.
+	 */
+	public short readxml(XMLReader oReader, String sName)
+	{
+		return 1;
+	}
 
-	public abstract void writexml(XMLWriter oWriter, String sName, String sNameSpace);
+	public void writexml(XMLWriter oWriter, String sName, String sNameSpace)
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
 
-	public abstract void writexml(XMLWriter oWriter, String sName, String sNameSpace, boolean sIncludeState);
+	/** Writes the type as an element named sName. Types that write properties override it; this writes an empty one. */
+	public void writexml(XMLWriter oWriter, String sName, String sNameSpace, boolean sIncludeState)
+	{
+		oWriter.writeStartElement(sName);
+		if (GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0)
+			oWriter.writeAttribute("xmlns", sNameSpace);
+		oWriter.writeEndElement();
+	}
 
-	public abstract void tojson();
+	public void tojson()
+	{
+		tojson(true);
+	}
 
-	public abstract void tojson(boolean includeState);
+	/** Adds the type's properties to its JSON object (AddObjectProperty). Types with properties override it. */
+	public void tojson(boolean includeState)
+	{
+	}
 
 	/** The property behind a JSON name when the type renames it; null when the name is the property's. */
 	public String getJsonMap(String value)
@@ -161,12 +182,7 @@ public abstract class GXXMLSerializable
 		if (value instanceof Date)
 		{
 			Date d = (Date) value;
-			Calendar c = new GregorianCalendar();
-			c.setTime(d);
-			if (GXutil.dateCompare(d, GXutil.nullDate()) || d.getTime() == GXutil.resetTime(d).getTime())
-				return GXutil.dateToCharREST(d);
-			return GXutil.dateToCharREST(d) + String.format(java.util.Locale.ROOT, "T%02d:%02d:%02d",
-				c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
+			return d.getTime() == GXutil.resetTime(d).getTime() ? GXutil.dateToCharREST(d) : GXutil.timeToCharREST(d);
 		}
 		if (value instanceof UUID || value instanceof Character)
 			return value.toString();
