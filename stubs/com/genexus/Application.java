@@ -2,6 +2,9 @@
 // transaction of the data stores that share one remote handle.
 package com.genexus;
 
+import com.genexus.db.DataStoreProvider;
+import com.genexus.db.IDataStoreProvider;
+
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class Application
@@ -22,5 +25,15 @@ public final class Application
 	public static int getNewRemoteHandle(ModelContext context)
 	{
 		return lastHandle.incrementAndGet();
+	}
+
+	public static void commitDataStores(ModelContext context, int remoteHandle, IDataStoreProvider dataStore, String objectName)
+	{
+		DataStoreProvider.commit(remoteHandle);
+	}
+
+	public static void rollbackDataStores(ModelContext context, int remoteHandle, IDataStoreProvider dataStore, String objectName)
+	{
+		DataStoreProvider.rollback(remoteHandle);
 	}
 }

@@ -20,4 +20,14 @@ public abstract class GXProcedure
 	protected void exitApplication()
 	{
 	}
+
+	/** Prepares the object's variables and data store; each procedure writes its own. */
+	public void initialize()
+	{
+	}
+
+	/** The reorganization creates the database: DBConnectionManager.StartCreateDataBase makes its file. */
+	protected void SetCreateDataBase()
+	{
+	}
 }
