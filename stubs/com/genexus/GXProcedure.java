@@ -17,12 +17,10 @@ public abstract class GXProcedure
 		this.httpContext = context.getHttpContext();
 	}
 
-	protected void exitApplication()
-	{
-	}
+	/** Gives the object's variables their starting values; every procedure has one. */
+	public abstract void initialize();
 
-	/** Prepares the object's variables and data store; each procedure writes its own. */
-	public void initialize()
+	protected void exitApplication()
 	{
 	}
 
