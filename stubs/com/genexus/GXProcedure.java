@@ -23,4 +23,9 @@ public abstract class GXProcedure
 	protected void exitApplication()
 	{
 	}
+
+	/** The reorganization creates the database: DBConnectionManager.StartCreateDataBase makes its file. */
+	protected void SetCreateDataBase()
+	{
+	}
 }
