@@ -159,11 +159,29 @@ public final class GXutil
 		return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(rtrim(s)).matches();
 	}
 
-	/** Text for use inside a JSON string literal (without the quotes). */
+	/** Text for use inside a JSON string literal (without the quotes): quotes, backslashes and control characters escaped. */
 	public static String encodeJSON(String s)
 	{
-		String quoted = org.json.JSONObject.quote(nn(s));
-		return quoted.substring(1, quoted.length() - 1);
+		StringBuilder sb = new StringBuilder();
+		for (char c : nn(s).toCharArray())
+		{
+			switch (c)
+			{
+				case '"': sb.append("\\\""); break;
+				case '\\': sb.append("\\\\"); break;
+				case '\n': sb.append("\\n"); break;
+				case '\r': sb.append("\\r"); break;
+				case '\t': sb.append("\\t"); break;
+				case '\b': sb.append("\\b"); break;
+				case '\f': sb.append("\\f"); break;
+				default:
+					if (c < 0x20)
+						sb.append(String.format(java.util.Locale.ROOT, "\\u%04x", (int) c));
+					else
+						sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	// ---- numbers ----
