@@ -159,11 +159,29 @@ public final class GXutil
 		return Pattern.compile(regex.toString(), Pattern.DOTALL).matcher(rtrim(s)).matches();
 	}
 
-	/** Text for use inside a JSON string literal (without the quotes). */
+	/** Text for use inside a JSON string literal (without the quotes): quotes, backslashes and control characters escaped. */
 	public static String encodeJSON(String s)
 	{
-		String quoted = org.json.JSONObject.quote(nn(s));
-		return quoted.substring(1, quoted.length() - 1);
+		StringBuilder sb = new StringBuilder();
+		for (char c : nn(s).toCharArray())
+		{
+			switch (c)
+			{
+				case '"': sb.append("\\\""); break;
+				case '\\': sb.append("\\\\"); break;
+				case '\n': sb.append("\\n"); break;
+				case '\r': sb.append("\\r"); break;
+				case '\t': sb.append("\\t"); break;
+				case '\b': sb.append("\\b"); break;
+				case '\f': sb.append("\\f"); break;
+				default:
+					if (c < 0x20)
+						sb.append(String.format(java.util.Locale.ROOT, "\\u%04x", (int) c));
+					else
+						sb.append(c);
+			}
+		}
+		return sb.toString();
 	}
 
 	// ---- numbers ----
@@ -374,13 +392,15 @@ public final class GXutil
 		return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", year(d), month(d), day(d));
 	}
 
-	/** The date and time in REST form yyyy-MM-ddTHH:mm:ss (read back by charToTimeREST); the empty date gives 0000-00-00T00:00:00. */
+	/** The date-time in REST form yyyy-MM-ddTHH:mm:ss; the empty date gives 0000-00-00T00:00:00. */
 	public static String timeToCharREST(Date d)
 	{
 		if (isNullDate(d))
 			return "0000-00-00T00:00:00";
+		Calendar c = new GregorianCalendar();
+		c.setTime(d);
 		return dateToCharREST(d) + String.format(java.util.Locale.ROOT, "T%02d:%02d:%02d",
-			field(d, Calendar.HOUR_OF_DAY), field(d, Calendar.MINUTE), field(d, Calendar.SECOND));
+			c.get(Calendar.HOUR_OF_DAY), c.get(Calendar.MINUTE), c.get(Calendar.SECOND));
 	}
 
 	// ---- JSON ----
