@@ -126,7 +126,7 @@ public class Calls
 		if (value instanceof Entity)
 		{
 			Entity entity = (Entity)value;
-			StringBuilder out = new StringBuilder("{\n");
+			StringBuilder out = new StringBuilder(entity.getName()).append(" {\n");
 			for (String property : entity.getPropertyNames())
 				out.append(indent).append("  ").append(property).append(" = ").append(show(entity.getProperty(property), indent + "  ")).append('\n');
 			return out.append(indent).append('}').toString();
