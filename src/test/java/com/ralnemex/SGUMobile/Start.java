@@ -11,6 +11,7 @@ import com.artech.providers.EntityDataProvider;
 import com.artech.usercontrols.UcFactory;
 import com.artech.usercontrols.UserControlDefinition;
 import com.genexus.Application;
+import com.genexus.db.DBConnectionManager;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -74,6 +75,7 @@ public class Start extends AppTest
 		out.append("User controls: ").append(controls).append('\n');
 		out.append("Runtime initialised ").append(Application.isInitialized()).append(", remote handle ").append(app.getRemoteHandle()).append('\n');
 		out.append("Activity ").append(main.get().getClass().getSimpleName()).append(" started\n");
+		out.append("Database: ").append(DBConnectionManager.getTableCount()).append(" tables\n");
 		ContentProvider provider = ShadowContentResolver.getProvider(Uri.parse("content://" + EntityDataProvider.AUTHORITY));
 		out.append("Entity provider ").append(provider == null ? "none" : provider.getClass().getSimpleName()).append(" under ").append(EntityDataProvider.AUTHORITY).append('\n');
 		return out.toString();
