@@ -4,11 +4,12 @@ import com.artech.base.services.IEntity;
 import com.genexus.ModelContext;
 import com.genexus.xml.GXXMLSerializable;
 
-import java.util.HashMap;
-
+/**
+ * The app's context as loadcontext restores it from the session: a type with no properties of its
+ * own, so its XML and its entity carry nothing more than the type.
+ */
 public final  class SdtContext extends GXXMLSerializable implements Cloneable, java.io.Serializable
 {
-	private static HashMap mapper = new HashMap();
 	public SdtContext( )
 	{
 		this(  new ModelContext(SdtContext.class ));
@@ -24,52 +25,12 @@ public final  class SdtContext extends GXXMLSerializable implements Cloneable, j
 	{
 		super( remoteHandle, context, "SdtContext");
 	}
-	public String getJsonMap( String value )
-	{
-		return (String) mapper.get(value);
-	}
 
 	public void sdttoentity(IEntity e) {
 	}
 
-	public short readxml( com.genexus.xml.XMLReader oReader ,
-                          String sName )
-	{
-		sTagName = oReader.getName();
-		short GXSoapError = 1;
-		formatError = false;
-		if (oReader.getIsSimple() == 0)
-		{
-			GXSoapError = oReader.read();
-			nOutParmCount = (short)(0);
-			while ( !((com.genexus.GXutil.strcmp(oReader.getName(), sTagName)==0) && (oReader.getNodeType() != 1)) && (GXSoapError > 0) )
-			{
-				readOk = (short)(0);
-				nOutParmCount = (short)(nOutParmCount + 1);
-				if ( ((readOk == 0) || (formatError) ) )
-				{
-					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Error reading " + sTagName + com.genexus.GXutil.newLine( ) ;
-					context.globals.sSOAPErrMsg = context.globals.sSOAPErrMsg + "Message: " + oReader.readRawXML();
-					GXSoapError = (short)((nOutParmCount * -1));
-				}
-			}
-			return GXSoapError ;
-		}
-		return (short)(1)  ;
-	}
-
-	public void initialize( int remoteHandle )
-	{
-		initialize();
-	}
-
 	public void initialize( )
 	{
-		sTagName = "";
 	}
 
-	protected short nOutParmCount ;
-	protected short readOk ;
-	protected String sTagName ;
-	protected boolean formatError ;
 }

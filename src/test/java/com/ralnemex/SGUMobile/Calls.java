@@ -3,9 +3,15 @@ package com.ralnemex.SGUMobile;
 import com.artech.application.MyApplication;
 import com.artech.base.model.Entity;
 import com.artech.base.services.IGxProcedure;
+import com.artech.base.synchronization.GXOfflineDatabase;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -26,11 +32,31 @@ public class Calls
 		List<String> words = words(line);
 		String head = words.get(0);
 		List<String> args = words.subList(1, words.size());
-		// "sync FILE" (the server's sync answer) goes here.
+		if (head.equals("sync") && args.size() == 1)
+			return sync(args.get(0));
 		// "bc TABLE load|save|delete Name=Value ..." (business components) goes here.
 		if (head.contains("."))
 			return method(head.substring(0, head.indexOf('.')), head.substring(head.indexOf('.') + 1), args);
 		return object(head, args);
+	}
+
+	/**
+	 * sync FILE: the server's sync answer handed to sdsgumobileofflinedatabase, as the framework
+	 * does after downloading it; whether the sync committed.
+	 */
+	private String sync(String file)
+	{
+		String answer;
+		try
+		{
+			answer = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+		boolean committed = ((GXOfflineDatabase)create("sdsgumobileofflinedatabase")).synchronize(answer);
+		return committed ? "sync committed\n" : "sync not committed: the tables keep their former rows\n";
 	}
 
 	/** OBJECT Name=Value ...: execute(IPropertiesObject); every property the object wrote. */
