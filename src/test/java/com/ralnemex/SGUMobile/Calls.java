@@ -2,7 +2,12 @@ package com.ralnemex.SGUMobile;
 
 import com.artech.application.MyApplication;
 import com.artech.base.model.Entity;
+import com.artech.base.services.IGxBusinessComponent;
 import com.artech.base.services.IGxProcedure;
+import com.genexus.Application;
+import com.genexus.ClientContext;
+import com.genexus.internet.MsgList;
+import com.genexus.xml.GXXMLSerializable;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -27,7 +32,8 @@ public class Calls
 		String head = words.get(0);
 		List<String> args = words.subList(1, words.size());
 		// "sync FILE" (the server's sync answer) goes here.
-		// "bc TABLE load|save|delete Name=Value ..." (business components) goes here.
+		if (head.equals("bc"))
+			return bc(args.get(0), args.get(1), args.subList(2, args.size()));
 		if (head.contains("."))
 			return method(head.substring(0, head.indexOf('.')), head.substring(head.indexOf('.') + 1), args);
 		return object(head, args);
@@ -58,6 +64,53 @@ public class Calls
 			return result + "\n";
 		}
 		throw new IllegalArgumentException("no method " + methodName + " in " + name);
+	}
+
+	/**
+	 * bc TABLE load|save|delete Name=Value ...: the business component through SdtTABLE, as the
+	 * framework calls it. load reads the record the key names; save edits that record (loaded
+	 * first) or, when there is none, creates one from its defaults, with the values given; delete
+	 * loads the record, then deletes it. A save or delete that succeeds is committed, one that
+	 * fails rolled back. Prints success, the messages and the record (the SDT's own JSON).
+	 */
+	private String bc(String table, String action, List<String> args)
+	{
+		IGxBusinessComponent sdt = (IGxBusinessComponent)create("Sdt" + table);
+		Entity entity = new Entity(table, null);
+		Bag values = bag(table, args);
+		for (Object[] key : sdt.GetBCKey())
+			entity.setProperty((String)key[0], values.optStringProperty((String)key[0]));
+		boolean ok;
+		if (action.equals("load"))
+			ok = sdt.loadbcfromkey(entity);
+		else if (action.equals("delete"))
+			ok = sdt.loadbcfromkey(entity) && sdt.delete();
+		else if (action.equals("save"))
+		{
+			if (!sdt.loadbcfromkey(entity))
+			{
+				sdt = (IGxBusinessComponent)create("Sdt" + table);
+				entity = new Entity(table, null);
+				sdt.initentity(entity);
+			}
+			for (String name : values.getPropertyNames())
+				entity.setProperty(name, values.getProperty(name));
+			ok = sdt.savebcfromentity(entity);
+		}
+		else
+			throw new IllegalArgumentException("not load, save or delete: " + action);
+		if (!action.equals("load"))
+		{
+			if (ok)
+				Application.commitDataStores(ClientContext.getModelContext(), remoteHandle, null, "bc " + table);
+			else
+				Application.rollbackDataStores(ClientContext.getModelContext(), remoteHandle, null, "bc " + table);
+		}
+		StringBuilder out = new StringBuilder("success = ").append(ok).append('\n');
+		MsgList messages = sdt.getmessages();
+		for (int i = 1; i <= messages.getItemCount(); i++)
+			out.append(messages.getItemType(i) == 1 ? "error " : "message ").append(messages.getItemValue(i)).append(": ").append(messages.getItemText(i)).append('\n');
+		return out.append(table).append(" = ").append(((GXXMLSerializable)sdt).toJSonString()).append('\n').toString();
 	}
 
 	private Object create(String name)
