@@ -2,10 +2,21 @@ package com.ralnemex.SGUMobile;
 
 import com.artech.application.MyApplication;
 import com.artech.base.model.Entity;
+import com.artech.base.services.IGxBusinessComponent;
 import com.artech.base.services.IGxProcedure;
+import com.artech.base.synchronization.GXOfflineDatabase;
+import com.genexus.Application;
+import com.genexus.ClientContext;
+import com.genexus.internet.MsgList;
+import com.genexus.xml.GXXMLSerializable;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -26,11 +37,32 @@ public class Calls
 		List<String> words = words(line);
 		String head = words.get(0);
 		List<String> args = words.subList(1, words.size());
-		// "sync FILE" (the server's sync answer) goes here.
-		// "bc TABLE load|save|delete Name=Value ..." (business components) goes here.
+		if (head.equals("sync") && args.size() == 1)
+			return sync(args.get(0));
+		if (head.equals("bc"))
+			return bc(args.get(0), args.get(1), args.subList(2, args.size()));
 		if (head.contains("."))
 			return method(head.substring(0, head.indexOf('.')), head.substring(head.indexOf('.') + 1), args);
 		return object(head, args);
+	}
+
+	/**
+	 * sync FILE: the server's sync answer handed to sdsgumobileofflinedatabase, as the framework
+	 * does after downloading it; whether the sync committed.
+	 */
+	private String sync(String file)
+	{
+		String answer;
+		try
+		{
+			answer = new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8);
+		}
+		catch (IOException e)
+		{
+			throw new UncheckedIOException(e);
+		}
+		boolean committed = ((GXOfflineDatabase)create("sdsgumobileofflinedatabase")).synchronize(answer);
+		return committed ? "sync committed\n" : "sync not committed: the tables keep their former rows\n";
 	}
 
 	/** OBJECT Name=Value ...: execute(IPropertiesObject); every property the object wrote. */
@@ -58,6 +90,53 @@ public class Calls
 			return result + "\n";
 		}
 		throw new IllegalArgumentException("no method " + methodName + " in " + name);
+	}
+
+	/**
+	 * bc TABLE load|save|delete Name=Value ...: the business component through SdtTABLE, as the
+	 * framework calls it. load reads the record the key names; save edits that record (loaded
+	 * first) or, when there is none, creates one from its defaults, with the values given; delete
+	 * loads the record, then deletes it. A save or delete that succeeds is committed, one that
+	 * fails rolled back. Prints success, the messages and the record (the SDT's own JSON).
+	 */
+	private String bc(String table, String action, List<String> args)
+	{
+		IGxBusinessComponent sdt = (IGxBusinessComponent)create("Sdt" + table);
+		Entity entity = new Entity(table, null);
+		Bag values = bag(table, args);
+		for (Object[] key : sdt.GetBCKey())
+			entity.setProperty((String)key[0], values.optStringProperty((String)key[0]));
+		boolean ok;
+		if (action.equals("load"))
+			ok = sdt.loadbcfromkey(entity);
+		else if (action.equals("delete"))
+			ok = sdt.loadbcfromkey(entity) && sdt.delete();
+		else if (action.equals("save"))
+		{
+			if (!sdt.loadbcfromkey(entity))
+			{
+				sdt = (IGxBusinessComponent)create("Sdt" + table);
+				entity = new Entity(table, null);
+				sdt.initentity(entity);
+			}
+			for (String name : values.getPropertyNames())
+				entity.setProperty(name, values.getProperty(name));
+			ok = sdt.savebcfromentity(entity);
+		}
+		else
+			throw new IllegalArgumentException("not load, save or delete: " + action);
+		if (!action.equals("load"))
+		{
+			if (ok)
+				Application.commitDataStores(ClientContext.getModelContext(), remoteHandle, null, "bc " + table);
+			else
+				Application.rollbackDataStores(ClientContext.getModelContext(), remoteHandle, null, "bc " + table);
+		}
+		StringBuilder out = new StringBuilder("success = ").append(ok).append('\n');
+		MsgList messages = sdt.getmessages();
+		for (int i = 1; i <= messages.getItemCount(); i++)
+			out.append(messages.getItemType(i) == 1 ? "error " : "message ").append(messages.getItemValue(i)).append(": ").append(messages.getItemText(i)).append('\n');
+		return out.append(table).append(" = ").append(((GXXMLSerializable)sdt).toJSonString()).append('\n').toString();
 	}
 
 	private Object create(String name)
