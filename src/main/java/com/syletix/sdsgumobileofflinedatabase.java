@@ -701,6 +701,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
    protected boolean n81UsuarioCPF;
    protected boolean n8UsuarioId;
    protected IDataStoreProvider pr_default;
+   protected boolean gxsyncok;
    protected String scmdbuf;
 
    /**
@@ -748,11 +749,11 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
    }
 
    /**
-    * The result of the insert pass is discarded, so a short line is not reported to the caller.
+    * A short line clears gxsyncok, so the pass commits nothing.
     */
    protected void gxSyncEvtUsuario( )
    {
-      gxSyncEvt_insertUsuario();
+      gxsyncok = gxSyncEvt_insertUsuario( ) && gxsyncok ;
    }
 
    /**
@@ -875,7 +876,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtDispositivo( )
    {
-      gxSyncEvt_insertDispositivo();
+      gxsyncok = gxSyncEvt_insertDispositivo( ) && gxsyncok ;
    }
 
    /**
@@ -973,12 +974,11 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
    }
 
    /**
-    * The boolean from the insert handler is dropped, so a sync that stopped on a short row is not
-    * reported from here.
+    * A sync that stopped on a short row clears gxsyncok.
     */
    protected void gxSyncEvtMensagem( )
    {
-      gxSyncEvt_insertMensagem();
+      gxsyncok = gxSyncEvt_insertMensagem( ) && gxsyncok ;
    }
 
    /**
@@ -1056,7 +1056,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtUnimed( )
    {
-      gxSyncEvt_insertUnimed();
+      gxsyncok = gxSyncEvt_insertUnimed( ) && gxsyncok ;
    }
 
    /**
@@ -1161,7 +1161,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtItemMenuBloqueado( )
    {
-      gxSyncEvt_insertItemMenuBloqueado();
+      gxsyncok = gxSyncEvt_insertItemMenuBloqueado( ) && gxsyncok ;
    }
 
    /**
@@ -1233,7 +1233,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtNotificacaoUsuario( )
    {
-      gxSyncEvt_insertNotificacaoUsuario();
+      gxsyncok = gxSyncEvt_insertNotificacaoUsuario( ) && gxsyncok ;
    }
 
    /**
@@ -1304,7 +1304,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtContato( )
    {
-      gxSyncEvt_insertContato();
+      gxsyncok = gxSyncEvt_insertContato( ) && gxsyncok ;
    }
 
    /**
@@ -1379,7 +1379,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtConfiguracao( )
    {
-      gxSyncEvt_insertConfiguracao();
+      gxsyncok = gxSyncEvt_insertConfiguracao( ) && gxsyncok ;
    }
 
    /**
@@ -1460,7 +1460,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtProtocolo( )
    {
-      gxSyncEvt_insertProtocolo();
+      gxsyncok = gxSyncEvt_insertProtocolo( ) && gxsyncok ;
    }
 
 	/**
@@ -1557,12 +1557,11 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	}
 
 	/**
-	 * Runs the Prestador sync and discards its success flag.
+	 * Runs the Prestador sync and keeps its success flag in gxsyncok.
 	 */
 	protected void gxSyncEvtPrestador( )
 	{
-		gxSyncEvt_insertPrestador();
-
+		gxsyncok = gxSyncEvt_insertPrestador( ) && gxsyncok ;
 	}
 
 	/**
@@ -1720,8 +1719,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected void gxSyncEvtTelefone( )
 	{
-		gxSyncEvt_insertTelefone();
-
+		gxsyncok = gxSyncEvt_insertTelefone( ) && gxsyncok ;
 	}
 
    protected boolean gxSyncEvt_insertTelefone( )
@@ -1839,7 +1837,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
    protected void gxSyncEvtCidade( )
    {
       // Runs only the insert pass, which also updates rows that already exist.
-      gxSyncEvt_insertCidade() ;
+      gxsyncok = gxSyncEvt_insertCidade( ) && gxsyncok ;
    }
 
    protected boolean gxSyncEvt_insertCidade( )
@@ -1929,7 +1927,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtEspecialidade( )
    {
-      gxSyncEvt_insertEspecialidade() ;
+      gxsyncok = gxSyncEvt_insertEspecialidade( ) && gxsyncok ;
    }
 
    protected boolean gxSyncEvt_insertEspecialidade( )
@@ -2002,7 +2000,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtMural( )
    {
-      gxSyncEvt_insertMural() ;
+      gxsyncok = gxSyncEvt_insertMural( ) && gxsyncok ;
    }
 
    protected boolean gxSyncEvt_insertMural( )
@@ -2109,7 +2107,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtCartaoVirtual( )
    {
-      gxSyncEvt_insertCartaoVirtual() ;
+      gxsyncok = gxSyncEvt_insertCartaoVirtual( ) && gxsyncok ;
    }
    protected boolean gxSyncEvt_insertCartaoVirtual( )
    {
@@ -2270,11 +2268,11 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
    }
 
    /**
-    * The sync entry for Sorteio only delegates. Its result is discarded.
+    * The sync entry for Sorteio only delegates. Its result goes to gxsyncok.
     */
    protected void gxSyncEvtSorteio( )
    {
-      gxSyncEvt_insertSorteio( ) ;
+      gxsyncok = gxSyncEvt_insertSorteio( ) && gxsyncok ;
    }
 
    /**
@@ -2340,11 +2338,11 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
    }
 
    /**
-    * The sync entry for Parametro only delegates. Its result is discarded.
+    * The sync entry for Parametro only delegates. Its result goes to gxsyncok.
     */
    protected void gxSyncEvtParametro( )
    {
-      gxSyncEvt_insertParametro( ) ;
+      gxsyncok = gxSyncEvt_insertParametro( ) && gxsyncok ;
    }
 
    /**
@@ -2415,7 +2413,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtArquivo( )
    {
-      gxSyncEvt_insertArquivo( ) ;
+      gxsyncok = gxSyncEvt_insertArquivo( ) && gxsyncok ;
    }
 
 	/**
@@ -2538,9 +2536,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected  void gxSyncEvtPeriodoDia( )
 	{
-		// The boolean result is dropped, so a short line or an unfinished array is not reported
-		// from here.
-		gxSyncEvt_insertPeriodoDia();
+		// A short line clears gxsyncok.
+		gxsyncok = gxSyncEvt_insertPeriodoDia( ) && gxsyncok ;
 	}
 
 	/**
@@ -2605,7 +2602,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected  void gxSyncEvtIntervaloTempo( )
 	{
-		gxSyncEvt_insertIntervaloTempo();
+		gxsyncok = gxSyncEvt_insertIntervaloTempo( ) && gxsyncok ;
 	}
 
 	protected  boolean gxSyncEvt_insertIntervaloTempo( )
@@ -2666,7 +2663,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected  void gxSyncEvtSobre( )
 	{
-		gxSyncEvt_insertSobre();
+		gxsyncok = gxSyncEvt_insertSobre( ) && gxsyncok ;
 	}
 
 	protected  boolean gxSyncEvt_insertSobre( )
@@ -2736,7 +2733,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected  void gxSyncEvtSugestao( )
 	{
-		gxSyncEvt_insertSugestao();
+		gxsyncok = gxSyncEvt_insertSugestao( ) && gxsyncok ;
 	}
 
 	protected  boolean gxSyncEvt_insertSugestao( )
@@ -2803,7 +2800,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected  void gxSyncEvtSugestaoItem( )
 	{
-		gxSyncEvt_insertSugestaoItem();
+		gxsyncok = gxSyncEvt_insertSugestaoItem( ) && gxsyncok ;
 	}
 
 	protected  boolean gxSyncEvt_insertSugestaoItem( )
@@ -2870,7 +2867,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected  void gxSyncEvtMensagemPorUnimed( )
 	{
-		gxSyncEvt_insertMensagemPorUnimed();
+		gxsyncok = gxSyncEvt_insertMensagemPorUnimed( ) && gxsyncok ;
 	}
 
 	protected  boolean gxSyncEvt_insertMensagemPorUnimed( )
@@ -2933,7 +2930,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected  void gxSyncEvtTipoAlergia( )
 	{
-		gxSyncEvt_insertTipoAlergia();
+		gxsyncok = gxSyncEvt_insertTipoAlergia( ) && gxsyncok ;
 	}
 
 	/**
@@ -3004,7 +3001,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected void gxSyncEvtAlergia( )
 	{
-		gxSyncEvt_insertAlergia( ) ;
+		gxsyncok = gxSyncEvt_insertAlergia( ) && gxsyncok ;
 	}
 
 	/**
@@ -3080,7 +3077,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected void gxSyncEvtAplicativo( )
 	{
-		gxSyncEvt_insertAplicativo( ) ;
+		gxsyncok = gxSyncEvt_insertAplicativo( ) && gxsyncok ;
 	}
 
 	/**
@@ -3162,7 +3159,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected void gxSyncEvtAdministrador( )
 	{
-		gxSyncEvt_insertAdministrador( ) ;
+		gxsyncok = gxSyncEvt_insertAdministrador( ) && gxsyncok ;
 	}
 
 	/**
@@ -3244,7 +3241,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected void gxSyncEvtEstado( )
 	{
-		gxSyncEvt_insertEstado( ) ;
+		gxsyncok = gxSyncEvt_insertEstado( ) && gxsyncok ;
 	}
 
 	/**
@@ -3312,7 +3309,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected void gxSyncEvtStatusSugestao( )
 	{
-		gxSyncEvt_insertStatusSugestao( ) ;
+		gxsyncok = gxSyncEvt_insertStatusSugestao( ) && gxsyncok ;
 	}
 
 	/**
@@ -3376,7 +3373,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected void gxSyncEvtTipoSugestao( )
 	{
-		gxSyncEvt_insertTipoSugestao( ) ;
+		gxsyncok = gxSyncEvt_insertTipoSugestao( ) && gxsyncok ;
 	}
 
 	/**
@@ -3440,7 +3437,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected void gxSyncEvtEnvioNotificacao( )
 	{
-		gxSyncEvt_insertEnvioNotificacao( ) ;
+		gxsyncok = gxSyncEvt_insertEnvioNotificacao( ) && gxsyncok ;
 	}
 
 	/**
@@ -3526,11 +3523,11 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	}
 
 	/**
-	 * The boolean result of the insert method is dropped here.
+	 * The boolean result of the insert method goes to gxsyncok.
 	 */
 	protected void gxSyncEvtWebServiceLogURL( )
 	{
-		gxSyncEvt_insertWebServiceLogURL();
+		gxsyncok = gxSyncEvt_insertWebServiceLogURL( ) && gxsyncok ;
 	}
 	/**
 	 * Needs at least 13 columns per row. Columns 1 to 13 alternate a value with its null flag,
@@ -3609,11 +3606,11 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected void gxSyncEvtMedicamento( )
 	{
-		gxSyncEvt_insertMedicamento();
+		gxsyncok = gxSyncEvt_insertMedicamento( ) && gxsyncok ;
 	}
 	protected void gxSyncEvtNotificacao( )
 	{
-		gxSyncEvt_insertNotificacao();
+		gxsyncok = gxSyncEvt_insertNotificacao( ) && gxsyncok ;
 	}
 
 	/**
@@ -3684,11 +3681,11 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected void gxSyncEvtPrestadorProblema( )
 	{
-		gxSyncEvt_insertPrestadorProblema();
+		gxsyncok = gxSyncEvt_insertPrestadorProblema( ) && gxsyncok ;
 	}
 	protected void gxSyncEvtTipoContato( )
 	{
-		gxSyncEvt_insertTipoContato();
+		gxsyncok = gxSyncEvt_insertTipoContato( ) && gxsyncok ;
 	}
 
 	/**
@@ -3750,7 +3747,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
 	protected void gxSyncEvtTipoNotificacao( )
 	{
-		gxSyncEvt_insertTipoNotificacao();
+		gxsyncok = gxSyncEvt_insertTipoNotificacao( ) && gxsyncok ;
 	}
 
 	/**
@@ -4009,12 +4006,11 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
    }
 
    /**
-    * Any returned result is discarded, so a batch cut short by a line that is too short goes
-    * unnoticed here.
+    * A batch cut short by a line that is too short clears gxsyncok.
     */
    protected void gxSyncEvtRegistroUnico( )
    {
-      gxSyncEvt_insertRegistroUnico();
+      gxsyncok = gxSyncEvt_insertRegistroUnico( ) && gxsyncok ;
    }
 
    /**
@@ -4087,7 +4083,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtSolicitacao( )
    {
-      gxSyncEvt_insertSolicitacao();
+      gxsyncok = gxSyncEvt_insertSolicitacao( ) && gxsyncok ;
    }
 
    /**
@@ -4184,7 +4180,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtTokenLink( )
    {
-      gxSyncEvt_insertTokenLink();
+      gxsyncok = gxSyncEvt_insertTokenLink( ) && gxsyncok ;
    }
 
    /**
@@ -4263,7 +4259,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtWebService( )
    {
-      gxSyncEvt_insertWebService();
+      gxsyncok = gxSyncEvt_insertWebService( ) && gxsyncok ;
    }
 
    /**
@@ -4363,7 +4359,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtPrestadorPortal( )
    {
-      gxSyncEvt_insertPrestadorPortal();
+      gxsyncok = gxSyncEvt_insertPrestadorPortal( ) && gxsyncok ;
    }
    /**
     * Inserts each incoming provider line and falls back to updating the row with the same Id when
@@ -4524,8 +4520,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 
    protected void gxSyncEvtUsuarioPortal( )
    {
-      // The result of the insert handler is dropped here.
-      gxSyncEvt_insertUsuarioPortal();
+      // The result of the insert handler goes to gxsyncok.
+      gxsyncok = gxSyncEvt_insertUsuarioPortal( ) && gxsyncok ;
    }
 
    /**
@@ -4626,6 +4622,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	public boolean gxAllSync( )
 	{
 		boolean status = false ;
+		gxsyncok = true ;
 		while ( !getJsonReader().endOfArray() )
 		{
 			// Each table must arrive as its own nested array. A missing opener aborts the pass.
@@ -4827,7 +4824,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			}
 		}
 		// The closing bracket of the outer array is the only path to a commit and a true result.
-		if ( getJsonReader().readEndArray() )
+		if ( getJsonReader().readEndArray() && gxsyncok )
 		{
 			Application.commitDataStores( context, remoteHandle, pr_default, "sdsgumobileofflinedatabase");
 			status = true ;

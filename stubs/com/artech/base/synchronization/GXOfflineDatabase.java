@@ -6,6 +6,7 @@ package com.artech.base.synchronization;
 import com.genexus.Application;
 import com.genexus.LocalUtil;
 import com.genexus.ModelContext;
+import com.genexus.db.DBConnectionManager;
 import com.genexus.internet.StringCollection;
 
 import java.util.LinkedHashMap;
@@ -54,7 +55,8 @@ public abstract class GXOfflineDatabase
 
 	/**
 	 * What the framework does with a downloaded answer: reads the outer "[", runs the sync, and
-	 * rolls back when the pass did not reach the answer's closing "]" (the only place it commits).
+	 * rolls back when the pass left its transaction open (it commits only at the answer's closing
+	 * "]", and only when no row was short).
 	 * Returns whether the sync committed.
 	 */
 	public boolean synchronize(String answer)
@@ -64,7 +66,7 @@ public abstract class GXOfflineDatabase
 		if (jsonReader.readBeginArray())
 		{
 			executeGXAllSync();
-			committed = jsonReader.isComplete();
+			committed = jsonReader.isComplete() && !DBConnectionManager.getConnection(remoteHandle).inTransaction();
 		}
 		if (!committed)
 			Application.rollbackDataStores(context, remoteHandle, null, "");

@@ -84,7 +84,7 @@ public class SyncTest extends AppTest
 		calls.run("sync " + ANSWER);
 
 		assertEquals("sync not committed: the tables keep their former rows\n",
-			sync("[[[\"cs\",\"Mensagem\"],[\"Nova\",\"30\",\"I\"]],[[\"cs\",\"Especialidade\"],[\"11\",\"Pediatria\"],[\"12\",\"Ortopedia\",\"ORTOPEDIA\",\"3\"]]]"));
+			sync("[[[\"cs\",\"Mensagem\"],[\"Nova\",\"30\",\"I\"]],[[\"cs\",\"Especialidade\"],[\"12\",\"Ortopedia\",\"ORTOPEDIA\",\"3\"],[\"11\",\"Pediatria\"]]]"));
 
 		// A later commit on the same connection must not bring the failed pass in either.
 		calls.run("patualizanotificacaousuariolida Prm_UsuarioId=11111111-1111-1111-1111-111111111111");
