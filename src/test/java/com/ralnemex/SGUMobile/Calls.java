@@ -2,6 +2,7 @@ package com.ralnemex.SGUMobile;
 
 import com.artech.application.MyApplication;
 import com.artech.base.model.Entity;
+import com.artech.base.services.IEntity;
 import com.artech.base.services.IGxBusinessComponent;
 import com.artech.base.services.IGxProcedure;
 import com.artech.base.synchronization.GXOfflineDatabase;
@@ -120,7 +121,7 @@ public class Calls
 				sdt.initentity(entity);
 			}
 			for (String name : values.getPropertyNames())
-				entity.setProperty(name, values.getProperty(name));
+				setProperty(entity, name, values.getProperty(name));
 			ok = sdt.savebcfromentity(entity);
 		}
 		else
@@ -137,6 +138,27 @@ public class Calls
 		for (int i = 1; i <= messages.getItemCount(); i++)
 			out.append(messages.getItemType(i) == 1 ? "error " : "message ").append(messages.getItemValue(i)).append(": ").append(messages.getItemText(i)).append('\n');
 		return out.append(table).append(" = ").append(((GXXMLSerializable)sdt).toJSonString()).append('\n').toString();
+	}
+
+	/** Sets a property of the record; Level.N.Name sets one of the Nth line of a level (1-based), a new line past the last. */
+	@SuppressWarnings("unchecked")
+	private static void setProperty(IEntity entity, String name, Object value)
+	{
+		String[] parts = name.split("\\.", 3);
+		if (parts.length < 3)
+		{
+			entity.setProperty(name, value);
+			return;
+		}
+		List<IEntity> lines = (List<IEntity>)entity.getProperty(parts[0]);
+		if (lines == null)
+		{
+			lines = new ArrayList<>();
+			entity.setProperty(parts[0], lines);
+		}
+		while (lines.size() < Integer.parseInt(parts[1]))
+			lines.add(new Entity(parts[0], entity));
+		lines.get(Integer.parseInt(parts[1]) - 1).setProperty(parts[2], value);
 	}
 
 	private Object create(String name)
