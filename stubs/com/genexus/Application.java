@@ -2,6 +2,7 @@
 // transaction of the data stores that share one remote handle.
 package com.genexus;
 
+import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -28,11 +29,11 @@ public final class Application
 
 	public static void commitDataStores(ModelContext context, int remoteHandle, IDataStoreProvider dataStore, String objectName)
 	{
-		com.genexus.db.DataStoreProvider.commit(remoteHandle);
+		DataStoreProvider.commit(remoteHandle);
 	}
 
 	public static void rollbackDataStores(ModelContext context, int remoteHandle, IDataStoreProvider dataStore, String objectName)
 	{
-		com.genexus.db.DataStoreProvider.rollback(remoteHandle);
+		DataStoreProvider.rollback(remoteHandle);
 	}
 }
