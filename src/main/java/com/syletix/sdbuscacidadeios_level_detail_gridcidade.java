@@ -73,7 +73,7 @@ public final class sdbuscacidadeios_level_detail_gridcidade extends GXProcedure 
 			long aP3 ,
 			int aP4 )
 	{
-		execute(aP0, aP1, aP2, aP3, aP4, new GXBaseCollection<com.syletix.SdtSDBuscaCidadeIOS_Level_Detail_GridCidadeSdt_Item>[] { new GXBaseCollection<com.syletix.SdtSDBuscaCidadeIOS_Level_Detail_GridCidadeSdt_Item>() } );
+		execute(aP0, aP1, aP2, aP3, aP4, new GXBaseCollection[] { new GXBaseCollection<com.syletix.SdtSDBuscaCidadeIOS_Level_Detail_GridCidadeSdt_Item>() } );
 		// Reads the field this.aP5, which execute_int points at the new array and cleanup fills
 		// with the result collection.
 		return aP5[0];
