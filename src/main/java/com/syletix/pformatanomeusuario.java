@@ -67,9 +67,8 @@ public final  class pformatanomeusuario extends GXProcedure implements IGxProced
 		AV9PrimeiroEspaco = (short)(GXutil.strSearch( AV8Prm_UsuarioNome, " ", 1));
 		if ( AV9PrimeiroEspaco > 0 )
 		{
-			// Keeps the first AV9PrimeiroEspaco characters, space included. For example, "Ana
-			// Maria" gives "Ana ", and the props wrapper trims it.
-			AV8Prm_UsuarioNome = GXutil.substring( AV8Prm_UsuarioNome, 1, AV9PrimeiroEspaco);
+			// Keeps the characters before the space. For example, "Ana Maria" gives "Ana".
+			AV8Prm_UsuarioNome = GXutil.substring( AV8Prm_UsuarioNome, 1, AV9PrimeiroEspaco-1);
 		}
 		// Anything over 15 characters becomes the first 15 plus "...", so a 20-letter word yields
 		// 18 characters.
