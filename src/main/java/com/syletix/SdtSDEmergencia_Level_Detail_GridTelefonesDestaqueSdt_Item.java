@@ -1,0 +1,93 @@
+package com.syletix;
+
+import com.artech.base.services.IEntity;
+import com.genexus.GXDbFile;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+import com.genexus.xml.GXXMLSerializable;
+
+/**
+ * One highlighted emergency number with its icon and the row's dynamic properties, copied into
+ * an IEntity. An empty icon is sent as the full URI of its _gxi file.
+ */
+public final  class SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item extends GXXMLSerializable implements Cloneable, java.io.Serializable
+{
+   public SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item( )
+   {
+      this( new ModelContext(SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item.class));
+   }
+
+   public SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item( ModelContext context )
+   {
+      super( context, "SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item");
+   }
+
+   public SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item( int remoteHandle ,
+                                                                      ModelContext context )
+   {
+      super( remoteHandle, context, "SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item");
+   }
+
+   public void sdttoentity( IEntity entity )
+   {
+      if ( ( gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefoneicone != null ) && ( gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefoneicone.length() == 0 ) )
+      {
+         entity.setProperty("Telefoneicone", GXDbFile.getDbFileFullUri( gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefoneicone_gxi));
+      }
+      else
+      {
+         entity.setProperty("Telefoneicone", GXutil.trim( gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefoneicone));
+      }
+      entity.setProperty("Telefonedescricao", GXutil.trim( gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefonedescricao));
+      entity.setProperty("Tefonedescricaonumero", GXutil.trim( gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Tefonedescricaonumero));
+      entity.setProperty("Telefonenumero", GXutil.trim( gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefonenumero));
+      entity.setProperty("Gxdynprop", GXutil.trim( gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Gxdynprop));
+   }
+
+   public void setgxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefoneicone( String value )
+   {
+      gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefoneicone = value;
+   }
+
+   public void setgxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefoneicone_gxi( String value )
+   {
+      gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefoneicone_gxi = value;
+   }
+
+   public void setgxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefonedescricao( String value )
+   {
+      gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefonedescricao = value;
+   }
+
+   public void setgxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Tefonedescricaonumero( String value )
+   {
+      gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Tefonedescricaonumero = value;
+   }
+
+   public void setgxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefonenumero( String value )
+   {
+      gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefonenumero = value;
+   }
+
+   public void setgxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Gxdynprop( String value )
+   {
+      gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Gxdynprop = value;
+   }
+
+   public void initialize( )
+   {
+      gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefoneicone = "" ;
+      gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefoneicone_gxi = "" ;
+      gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefonedescricao = "" ;
+      gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Tefonedescricaonumero = "" ;
+      gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefonenumero = "" ;
+      gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Gxdynprop = "" ;
+   }
+
+   protected String gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefoneicone ;
+   protected String gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefoneicone_gxi ;
+   protected String gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefonedescricao ;
+   protected String gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Tefonedescricaonumero ;
+   protected String gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Telefonenumero ;
+   protected String gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item_Gxdynprop ;
+}
