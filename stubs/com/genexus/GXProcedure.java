@@ -17,7 +17,15 @@ public abstract class GXProcedure
 		this.httpContext = context.getHttpContext();
 	}
 
+	/** Gives the object's variables their starting values; every procedure has one. */
+	public abstract void initialize();
+
 	protected void exitApplication()
+	{
+	}
+
+	/** The reorganization creates the database: DBConnectionManager.StartCreateDataBase makes its file. */
+	protected void SetCreateDataBase()
 	{
 	}
 }

@@ -37,6 +37,11 @@ public final class SdtGeolocationInfo extends GXXMLSerializable implements Clone
 		location = entity.optStringProperty("Location");
 	}
 
+	public void tojson(boolean includeState)
+	{
+		AddObjectProperty("Location", location, false);
+	}
+
 	/** Reads the element the reader is on; 1 when it was read, a negative number otherwise. */
 	public short readxml(XMLReader reader, String name)
 	{
