@@ -2,9 +2,6 @@ package com.ralnemex.SGUMobile;
 
 import static org.junit.Assert.assertEquals;
 
-import com.artech.application.MyApplication;
-import com.genexus.db.DBConnectionManager;
-
 import org.junit.Before;
 import org.junit.Test;
 
@@ -13,13 +10,11 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Issue 8: the search panels (cities, specialties) and the forms' combo lists, on rows written to the app's database. */
+/** Issue 8: the search panels (cities, specialties) and the forms' combo lists, on synced rows. */
 public class PanelsSearchTest extends AppTest
 {
-	static void sql(String statement, Object... values)
-	{
-		DBConnectionManager.getConnection(MyApplication.getApp().getRemoteHandle()).execSQL(statement, values);
-	}
+	/** Four cities, three specialties, the forms' lists and a device of an application. */
+	static final String ANSWER = "src/test/resources/panels.json";
 
 	/** The values of one property, in the order the call printed them. */
 	static List<String> values(String out, String property)
@@ -32,17 +27,9 @@ public class PanelsSearchTest extends AppTest
 	}
 
 	@Before
-	public void rows()
+	public void sync()
 	{
-		String cidade = "INSERT INTO [Cidade] ([CidadeId], [CidadeNome], [EstadoId], [CidadeCodigoIBGE], [CidadeUF], [CidadeUnimedId], [CidadeNomeBusca]) VALUES (?, ?, 1, ?, ?, ?, ?)";
-		sql(cidade, 1, "São Paulo", 3550308, "SP", 10, "SAO PAULO");
-		sql(cidade, 2, "Santos", 3548500, "SP", 10, "SANTOS");
-		sql(cidade, 3, "São Carlos", 3548906, "SP", 11, "SAO CARLOS");
-		sql(cidade, 4, "Campinas", 3509502, "SP", 12, "CAMPINAS");
-		String especialidade = "INSERT INTO [Especialidade] ([EspecialidadeId], [EspecialidadeDescricao], [EspecialidadeCodigoCFM], [EspecialidadeDescricaoBusca]) VALUES (?, ?, ?, ?)";
-		sql(especialidade, 1, "Cardiologia", 31, "CARDIOLOGIA");
-		sql(especialidade, 2, "Cirurgia Cardiovascular", 12, "CIRURGIA CARDIOVASCULAR");
-		sql(especialidade, 3, "Pediatria", 40, "PEDIATRIA");
+		assertEquals("sync committed\n", calls.run("sync " + ANSWER));
 	}
 
 	@Test
