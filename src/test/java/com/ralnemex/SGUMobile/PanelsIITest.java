@@ -16,7 +16,7 @@ import org.junit.Test;
  */
 public class PanelsIITest extends AppTest
 {
-	static final String ANSWER = "src/test/resources/panels.json";
+	static final String ANSWER = "src/test/resources/panels2.json";
 	private static final String ANA = "Prm_UsuarioId=11111111-1111-1111-1111-111111111111";
 	private static final String BRUNO = "Prm_UsuarioId=22222222-2222-2222-2222-222222222222";
 	private static final String NOBODY = "Prm_UsuarioId=99999999-9999-9999-9999-999999999999";
