@@ -17,8 +17,8 @@ import javax.xml.parsers.DocumentBuilderFactory;
 
 public class XMLReader
 {
-	public static final int ELEMENT = 1;
-	public static final int END_TAG = 2;
+	private static final int ELEMENT = 1;
+	private static final int END_TAG = 2;
 
 	private static final class Step
 	{
@@ -34,14 +34,12 @@ public class XMLReader
 
 	private final List<Step> steps = new ArrayList<>();
 	private int position = -1;
-	private int errCode;
 
 	/** Reads the document in xml; a malformed document leaves the reader with no nodes. */
 	public void openFromString(String xml)
 	{
 		steps.clear();
 		position = -1;
-		errCode = 0;
 		try
 		{
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
@@ -51,13 +49,8 @@ public class XMLReader
 		}
 		catch (Exception e)
 		{
-			errCode = 1;
+			steps.clear();
 		}
-	}
-
-	public int getErrCode()
-	{
-		return errCode;
 	}
 
 	private void walk(Element element)
