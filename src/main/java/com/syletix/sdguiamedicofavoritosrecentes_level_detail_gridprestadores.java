@@ -156,10 +156,6 @@ public final  class sdguiamedicofavoritosrecentes_level_detail_gridprestadores e
       // decimals. Every read and write below must use this same prefix, or a later call with the
       // same gxid will not see the values stored here.
       Gxids = ("gxid_" + GXutil.str( AV123gxid, 8, 0));
-      // The CorBarraLateral argument is overwritten here by the session value. The colour rotation
-      // therefore continues from wherever the previous call with this gxid left off, not from the
-      // value passed in.
-      AV9CorBarraLateral = (String)(Gxwebsession.getValue( Gxids + "gxvar_Corbarralateral"));
       AV134Iconeprestador_GXI = (String)(Gxwebsession.getValue( Gxids + "gxvar_Iconeprestador"));
       // Only the URL form of the provider icon is restored from the session. The path form starts
       // empty and is set only when a row's PrestadorTipo matches one of the known types.
@@ -635,9 +631,7 @@ public final  class sdguiamedicofavoritosrecentes_level_detail_gridprestadores e
          // The cursor is closed here once the rows run out. CloseOpenCursors() has nothing left to
          // release.
          pr_default.close(0);
-         // Whenever the query branch runs, the colour saved to the session is reset to "V". The
-         // next call with this gxid therefore restarts the rotation with green, whatever colour
-         // the last row used.
+         // Whenever the query branch runs, the colour saved to the session is reset to "V".
          AV9CorBarraLateral = "V" ;
          AV131GXM2SDGuiaMedicoFavoritosRecentes_Level_Detail_GridPrestadoresSdt.setgxTv_SdtSDGuiaMedicoFavoritosRecentes_Level_Detail_GridPrestadoresSdt_Item_Iconeprestador( AV5IconePrestador );
          AV131GXM2SDGuiaMedicoFavoritosRecentes_Level_Detail_GridPrestadoresSdt.setgxTv_SdtSDGuiaMedicoFavoritosRecentes_Level_Detail_GridPrestadoresSdt_Item_Iconeprestador_gxi( AV134Iconeprestador_GXI );

@@ -162,8 +162,8 @@ public class PanelsIITest extends AppTest
 		String grid = " start=0 count=10 CorBarraLateral=V gxid=1";
 		assertInOrder(calls.run("sdguiamedicofavoritosrecentes_level_detail_gridprestadores Prm_PrestadorTipoAcesso=F " + ANA + grid),
 			"Iconeprestador = \"df744c1d-1c85-4b98-a59a-6480d8b27fc0\"", "Prestadornome = \"Lab Recente\"", "[\"&Labelprestadorcrm\",\"Visible\",\"False\"]",
-			"Iconeprestador = \"1f78bc7a-4625-4445-b986-f86ea19a135f\"", "Prestadornome = \"Dr. Antigo\"", "Labelprestadorcrm = \"CRM 1234\"",
-			"Prestadorfavorito = \"S\"");
+			"TableVerdeClaroGuiaMedico", "Iconeprestador = \"1f78bc7a-4625-4445-b986-f86ea19a135f\"", "Prestadornome = \"Dr. Antigo\"", "Labelprestadorcrm = \"CRM 1234\"",
+			"Iconelocalizacao = \"af49d9a8-865d-4ecf-9c06-fff645ec275f\"", "Prestadorfavorito = \"S\"", "TableMagentaGuiaMedico");
 		String recent = calls.run("sdguiamedicofavoritosrecentes_level_detail_gridprestadores Prm_PrestadorTipoAcesso=R " + ANA + grid);
 		assertHas(recent, "Prestadornome = \"Clinica Vista\"", "Prestadorfavorito = \"N\"");
 		assertThat(recent, not(containsString("Dr. Antigo")));
