@@ -7,10 +7,6 @@ public final class DecimalUtil
 {
 	public static final BigDecimal ZERO = BigDecimal.ZERO;
 
-	private DecimalUtil()
-	{
-	}
-
 	public static BigDecimal doubleToDec(double value)
 	{
 		return BigDecimal.valueOf(value);

@@ -10,10 +10,6 @@ import java.sql.SQLException;
 
 public final class ExecuteDirectSQL
 {
-	private ExecuteDirectSQL()
-	{
-	}
-
 	public static void executeWithThrow(ModelContext context, int remoteHandle, String dataStoreName, String statement) throws SQLException
 	{
 		try

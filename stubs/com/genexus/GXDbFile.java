@@ -5,10 +5,6 @@ import com.genexus.internet.HttpContext;
 
 public final class GXDbFile
 {
-	private GXDbFile()
-	{
-	}
-
 	/** The URL of a path: a URL is kept as it is, a local path becomes a file URL. */
 	public static String pathToUrl(String path, HttpContext context)
 	{

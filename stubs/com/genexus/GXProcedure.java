@@ -7,14 +7,12 @@ public abstract class GXProcedure
 	protected int remoteHandle;
 	protected ModelContext context;
 	protected LocalUtil localUtil;
-	protected com.genexus.internet.HttpContext httpContext;
 
 	public GXProcedure(int remoteHandle, ModelContext context, String location)
 	{
 		this.remoteHandle = remoteHandle;
 		this.context = context;
 		this.localUtil = LocalUtil.getLocalUtil();
-		this.httpContext = context.getHttpContext();
 	}
 
 	/** Gives the object's variables their starting values; every procedure has one. */

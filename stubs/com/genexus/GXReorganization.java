@@ -1,6 +1,6 @@
 // Replacement of the generator's runtime: the base of a reorganization, the program that creates
-// the tables of the app's database. It runs on a remote handle of its own, records the messages of
-// what it creates, and commits what it did.
+// the tables of the app's database. It runs on a remote handle of its own, logs the messages of what
+// it creates, and commits what it did.
 package com.genexus;
 
 import android.util.Log;
@@ -8,13 +8,10 @@ import android.util.Log;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.util.ReorgSubmitThreadPool;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 
 public abstract class GXReorganization
 {
-	private static final List<String> messages = new ArrayList<>();
 	private static boolean recordCount;
 
 	private final int handle;
@@ -34,10 +31,6 @@ public abstract class GXReorganization
 	 */
 	public boolean executeReorg(String[] args, boolean fromCommandLine)
 	{
-		synchronized (messages)
-		{
-			messages.clear();
-		}
 		recordCount = Arrays.asList(args).contains("-recordcount");
 		ReorgSubmitThreadPool.startReorg();
 		init();
@@ -53,20 +46,7 @@ public abstract class GXReorganization
 
 	public static void addMsg(String message)
 	{
-		synchronized (messages)
-		{
-			messages.add(message);
-		}
 		Log.i("GXReorganization", message);
-	}
-
-	/** The messages of the last reorganization, in order. */
-	public static List<String> getMessages()
-	{
-		synchronized (messages)
-		{
-			return new ArrayList<>(messages);
-		}
 	}
 
 	/** True when the reorganization only counts the records of the tables. */

@@ -6,10 +6,6 @@ import java.util.regex.PatternSyntaxException;
 
 public final class GxRegex
 {
-	private GxRegex()
-	{
-	}
-
 	/** True when the pattern matches somewhere in text; an invalid pattern matches nothing. */
 	public static boolean IsMatch(String text, String pattern)
 	{

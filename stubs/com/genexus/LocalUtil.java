@@ -74,11 +74,6 @@ public class LocalUtil
 		return ntoc(BigDecimal.valueOf(n), length, decimals, decimalPoint, thousandsSeparator);
 	}
 
-	public String ntoc(double n, int length, int decimals, String decimalPoint, String thousandsSeparator)
-	{
-		return ntoc(BigDecimal.valueOf(n), length, decimals, decimalPoint, thousandsSeparator);
-	}
-
 	public String ntoc(BigDecimal n, int length, int decimals, String decimalPoint, String thousandsSeparator)
 	{
 		String text = GXutil.trim(GXutil.str(n, length, decimals));

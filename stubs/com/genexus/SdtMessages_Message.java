@@ -13,19 +13,9 @@ public final class SdtMessages_Message extends GXXMLSerializable implements Clon
 		super(remoteHandle, context, "SdtMessages_Message");
 	}
 
-	public String getgxTv_SdtMessages_Message_Id()
-	{
-		return gxTv_SdtMessages_Message_Id;
-	}
-
 	public void setgxTv_SdtMessages_Message_Id(String value)
 	{
 		gxTv_SdtMessages_Message_Id = value;
-	}
-
-	public byte getgxTv_SdtMessages_Message_Type()
-	{
-		return gxTv_SdtMessages_Message_Type;
 	}
 
 	public void setgxTv_SdtMessages_Message_Type(byte value)

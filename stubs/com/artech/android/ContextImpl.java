@@ -11,17 +11,10 @@ import com.artech.base.services.IEntity;
 
 public class ContextImpl extends AndroidContext
 {
-	private final Context context;
 	private final IAndroidSession session = new AndroidSession();
 
 	public ContextImpl(Context context)
 	{
-		this.context = context;
-	}
-
-	public Context getContext()
-	{
-		return context;
 	}
 
 	@Override

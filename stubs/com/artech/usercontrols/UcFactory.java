@@ -13,11 +13,6 @@ public class UcFactory
 		controls.put(definition.Name, definition);
 	}
 
-	public static UserControlDefinition getControl(String name)
-	{
-		return controls.get(name);
-	}
-
 	public static Map<String, UserControlDefinition> getControls()
 	{
 		return controls;

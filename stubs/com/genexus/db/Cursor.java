@@ -26,13 +26,11 @@ public abstract class Cursor
 
 	static final String DATE_FORMAT = "yyyy-MM-dd HH:mm:ss";
 
-	protected final String name;
 	protected final String sql;
 	protected int status;
 
 	protected Cursor(String name, String sql)
 	{
-		this.name = name;
 		this.sql = sql;
 	}
 

@@ -19,10 +19,6 @@ public final class DBConnectionManager
 	private static final String DATABASE_NAME = "gxdatabase.db";
 	private static final Map<Integer, SQLiteDatabase> connections = new HashMap<>();
 
-	private DBConnectionManager()
-	{
-	}
-
 	/** Creates the database file (and its folder) when the app has none yet. */
 	public static void StartCreateDataBase()
 	{

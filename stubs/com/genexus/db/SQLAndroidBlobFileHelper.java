@@ -12,10 +12,6 @@ public final class SQLAndroidBlobFileHelper
 	private static final Set<String> deleted = new LinkedHashSet<>();
 	private static final Set<String> inserted = new LinkedHashSet<>();
 
-	private SQLAndroidBlobFileHelper()
-	{
-	}
-
 	public static synchronized void addDeletedBlobPath(String path)
 	{
 		if (path != null && !path.isEmpty())

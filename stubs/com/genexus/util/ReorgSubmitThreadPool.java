@@ -6,10 +6,6 @@ public final class ReorgSubmitThreadPool
 {
 	private static volatile boolean anError;
 
-	private ReorgSubmitThreadPool()
-	{
-	}
-
 	public static void startReorg()
 	{
 		anError = false;

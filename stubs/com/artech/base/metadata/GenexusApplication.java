@@ -1,4 +1,5 @@
-// Host stand-in (client framework): the application's settings, as MainApplication gives them.
+// Host stand-in (client framework): the application's settings, as MainApplication gives them. It
+// keeps those something reads back and takes the others without keeping them.
 package com.artech.base.metadata;
 
 public class GenexusApplication
@@ -8,17 +9,6 @@ public class GenexusApplication
 	private String appEntry = "";
 	private int majorVersion;
 	private int minorVersion;
-	private boolean isSecure;
-	private boolean enableAnonymousUser;
-	private String clientId = "";
-	private String loginObject = "";
-	private String notAuthorizedObject = "";
-	private String changePasswordObject = "";
-	private boolean allowWebViewExecuteJavascripts;
-	private boolean allowWebViewExecuteLocalFiles;
-	private boolean shareSessionToWebView;
-	private boolean useDynamicUrl;
-	private String dynamicUrlAppId = "";
 	private boolean useNotification;
 	private String notificationSenderId = "";
 	private String notificationRegistrationHandler = "";
@@ -42,17 +32,17 @@ public class GenexusApplication
 	public void setMinorVersion(int value) { minorVersion = value; }
 	public int getMinorVersion() { return minorVersion; }
 
-	public void setIsSecure(boolean value) { isSecure = value; }
-	public void setEnableAnonymousUser(boolean value) { enableAnonymousUser = value; }
-	public void setClientId(String value) { clientId = value; }
-	public void setLoginObject(String value) { loginObject = value; }
-	public void setNotAuthorizedObject(String value) { notAuthorizedObject = value; }
-	public void setChangePasswordObject(String value) { changePasswordObject = value; }
-	public void setAllowWebViewExecuteJavascripts(boolean value) { allowWebViewExecuteJavascripts = value; }
-	public void setAllowWebViewExecuteLocalFiles(boolean value) { allowWebViewExecuteLocalFiles = value; }
-	public void setShareSessionToWebView(boolean value) { shareSessionToWebView = value; }
-	public void setUseDynamicUrl(boolean value) { useDynamicUrl = value; }
-	public void setDynamicUrlAppId(String value) { dynamicUrlAppId = value; }
+	public void setIsSecure(boolean value) { }
+	public void setEnableAnonymousUser(boolean value) { }
+	public void setClientId(String value) { }
+	public void setLoginObject(String value) { }
+	public void setNotAuthorizedObject(String value) { }
+	public void setChangePasswordObject(String value) { }
+	public void setAllowWebViewExecuteJavascripts(boolean value) { }
+	public void setAllowWebViewExecuteLocalFiles(boolean value) { }
+	public void setShareSessionToWebView(boolean value) { }
+	public void setUseDynamicUrl(boolean value) { }
+	public void setDynamicUrlAppId(String value) { }
 
 	public void setUseNotification(boolean value) { useNotification = value; }
 	public boolean getUseNotification() { return useNotification; }

@@ -14,14 +14,12 @@ import java.util.Map;
 public class Entity implements IEntity
 {
 	private final String name;
-	private final IEntity parent;
 	private final Map<String, String> names = new LinkedHashMap<>();
 	private final Map<String, Object> values = new LinkedHashMap<>();
 
 	public Entity(String name, IEntity parent)
 	{
 		this.name = name;
-		this.parent = parent;
 	}
 
 	private static String key(String name)
@@ -32,11 +30,6 @@ public class Entity implements IEntity
 	public String getName()
 	{
 		return name;
-	}
-
-	public IEntity getParent()
-	{
-		return parent;
 	}
 
 	/** The names of the properties set so far, in the order they were first set. */

@@ -1,4 +1,4 @@
-// Host stand-in (client framework): the app's session, text values and objects by key.
+// Replacement of the generator's runtime: the app's session, text values and objects by key.
 package com.artech.base.services;
 
 public interface IAndroidSession

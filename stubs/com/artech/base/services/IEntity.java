@@ -1,4 +1,4 @@
-// Host stand-in (client framework): an entity, the framework's record of an SDT's properties.
+// Replacement of the generator's runtime: an entity, the record of an SDT's properties.
 package com.artech.base.services;
 
 public interface IEntity extends IPropertiesObject

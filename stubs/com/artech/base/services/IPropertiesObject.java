@@ -1,4 +1,4 @@
-// Host stand-in (client framework): the property bag through which the framework passes a
+// Replacement of the generator's runtime: the property bag through which the framework passes a
 // generated object's parameters in and reads its results out.
 package com.artech.base.services;
 

@@ -32,8 +32,8 @@ public class AppStartTest extends AppTest
 		assertEquals(List.of(CoreExternalObjectsModule.class, GoogleAnalyticsModule.class, ViewPagersModule.class, WheelsModule.class),
 			modules.stream().map(Object::getClass).toList());
 		for (String control : new String[] {"Rating", "SDSwitch", "SDSlider", "SearchBox"})
-			assertFalse(control, UcFactory.getControl(control).IsScrollable);
-		assertTrue(UcFactory.getControl("SD Maps").IsScrollable);
+			assertFalse(control, UcFactory.getControls().get(control).IsScrollable);
+		assertTrue(UcFactory.getControls().get("SD Maps").IsScrollable);
 
 		GenexusApplication app = MyApplication.getApp();
 		assertEquals("mobileproducao", app.getName());

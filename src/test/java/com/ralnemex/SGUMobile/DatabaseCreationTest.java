@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.genexus.GXReorganization;
 import com.genexus.db.DBConnectionManager;
 import com.genexus.util.ReorgSubmitThreadPool;
 
@@ -14,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public class DatabaseCreationTest
 					"UsuarioUtilizaNovaCriptografia"), column(db, "PRAGMA table_info([Usuario])", 1));
 			assertTrue(column(db, "SELECT name FROM sqlite_master WHERE type = 'index'", 0).containsAll(List.of("IUSUARIO1", "UUSUARIO", "ISOLICITACAO10", "IWEBSERVICE2")));
 		}
-		assertTrue(GXReorganization.getMessages().containsAll(List.of("Tabela Usuario criada", "Índice UUSUARIO criado")));
+		assertTrue(ShadowLog.getLogsForTag("GXReorganization").stream().map(log -> log.msg).toList().containsAll(List.of("Tabela Usuario criada", "Índice UUSUARIO criado")));
 	}
 
 	@Test
