@@ -1,7 +1,6 @@
 package com.ralnemex.SGUMobile;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -31,12 +30,11 @@ public class AppStartTest extends AppTest
 		List<Object> modules = ((MyApplication)RuntimeEnvironment.getApplication()).getModules();
 		assertEquals(List.of(CoreExternalObjectsModule.class, GoogleAnalyticsModule.class, ViewPagersModule.class, WheelsModule.class),
 			modules.stream().map(Object::getClass).toList());
-		for (String control : new String[] {"Rating", "SDSwitch", "SDSlider", "SearchBox"})
-			assertFalse(control, UcFactory.getControl(control).IsScrollable);
-		assertTrue(UcFactory.getControl("SD Maps").IsScrollable);
+		assertEquals(List.of("Rating RatingControl", "SDSwitch GxSwitch", "SDSlider SeekBarControl", "SearchBox SearchBox", "SD Maps MapViewWrapper scrollable"),
+			UcFactory.getControls().values().stream().map(c -> c.Name + " " + c.ControlClass.getSimpleName() + (c.IsScrollable ? " scrollable" : "")).toList());
 
 		GenexusApplication app = MyApplication.getApp();
-		assertEquals("mobileproducao", app.getName());
+		assertEquals("mobileproducao https://app.example/SGUMobileGX15Producao5_6_2_Android/", app.getName() + " " + app.getAPIUri());
 		assertEquals("SDMenuLateral", app.getAppEntry());
 		assertEquals("7.9", app.getMajorVersion() + "." + app.getMinorVersion());
 		assertTrue(app.isOfflineApplication() && app.getUseInternalStorageForDatabase() && app.getUseNotification());

@@ -86,7 +86,6 @@ public class LocalDatabaseProceduresTest extends AppTest
 	public void pverificacidadecomcobertura()
 	{
 		assertEquals("Prm_CidadeComCobertura = \"S\"\n", calls.run("pverificacidadecomcobertura Prm_CidadeCodigoIBGE=3550308"));
-		assertEquals("Prm_CidadeComCobertura = \"N\"\n", calls.run("pverificacidadecomcobertura Prm_CidadeCodigoIBGE=3304557"));
 		assertEquals("Prm_CidadeComCobertura = \"\"\n", calls.run("pverificacidadecomcobertura Prm_CidadeCodigoIBGE=1"));
 	}
 

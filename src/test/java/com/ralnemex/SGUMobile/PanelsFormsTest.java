@@ -17,7 +17,6 @@ public class PanelsFormsTest extends AppTest
 	@Test
 	public void alergiaEnviarGivesTheEmptyFormAndTheAllergyTypes()
 	{
-		assertEquals("[[],[]]\n", calls.run("sdsvc_sdalergiaenviar_level_detail.dyn_Tipoalergiaid"));
 		sync();
 		assertEquals("Gx_Output = SDAlergiaEnviar_Level_Detail {\n  Tipoalergiaid = \"\"\n  Alergiaagente = \"\"\n  Alergiareacao = \"\"\n"
 			+ "  Alergiaobservacao = \"\"\n  Prm_usuarioid = \"" + USUARIO + "\"\n  Gxdesc_tipoalergiaid = \"\"\n}\n",

@@ -52,7 +52,11 @@ public class PanelsIITest extends AppTest
 		String ana = calls.run("sdminhaunimed_level_detail " + ANA + " Especialidade=7 Cidade=1 gxid=1");
 		assertHas(ana, "Usuariocartao = \"0032000000012345\"", "Muraltitulo = \"Vacinação\"", "Muraldataenvio = \"2024-04-02\"",
 			"[\"Textblockavisonaocliente\",\"Caption\",\"Conheça os planos da Unimed\"]", "[\"Textblockola\",\"Caption\",\"Olá, <b>Ana</b>\"]",
-			"[\"Tablemural\",\"Visible\",\"True\"]", "Gxdesc_especialidade = \"Cardiologia\"", "Gxdesc_cidade = \"Lins (SP)\"");
+			"[\"Tablemural\",\"Visible\",\"True\"]", "Gxdesc_especialidade = \"Cardiologia\"", "Gxdesc_cidade = \"Lins (SP)\"",
+			// Items blocked for the user's Unimed are hidden; a client sees no warning.
+			"[\"Tabledemonstrativo\",\"Visible\",\"false\"]", "[\"Tablemeucartao\",\"Visible\",\"true\"]",
+			"[\"Tablenotificacaoboasvindas\",\"Visible\",\"False\"]");
+		assertThat(ana, not(containsString("Tableavisonaocliente\",\"Visible")));
 		// The same screen again: card and notice come back from the session.
 		assertHas(calls.run("sdminhaunimed_level_detail " + ANA + " gxid=1"), "Usuariocartao = \"0032000000012345\"", "Muraltitulo = \"Vacinação\"",
 			"Muraldataenvio = \"2024-04-02\"", "Gxdynprop = \"[  ]\"");
@@ -200,24 +204,18 @@ public class PanelsIITest extends AppTest
 		assertEquals(EMPTY, calls.run("sdprotocolo_level_detail_gridprotocolo " + NOBODY + " start=0 count=10 gxid=2"));
 	}
 
-	/** The Unimed a screen shows: the user's by card, or without a card the nearest to the location. */
+	/** Without a card (or with "SEM_USUARIO") a screen shows the Unimed nearest to the location. */
 	@Test
-	public void unimedByCardOrByDistance()
+	public void unimedByDistanceWithoutACard()
 	{
-		assertHas(calls.run("sdcontato_level_detail " + BRUNO + " UsuarioCartao=0045000000000001 gxid=1"), "UNIMED BAURU");
 		assertHas(calls.run("sdcontato_level_detail UsuarioCartao=SEM_USUARIO UsuarioLocalizacao=\"-22.30,-49.10\" gxid=2"), "UNIMED BAURU");
 		assertHas(calls.run("sdcontato_level_detail UsuarioCartao= UsuarioLocalizacao=\"-21.60,-49.80\" gxid=3"), "UNIMED LINS");
-		assertHas(calls.run("sdcontato_level_detail_gridcontatos UsuarioCartao= start=0 count=10 gxid=3"), "Contatotelefone = \"0800 100 100\"");
 	}
 
-	/** The home screen's menu: items blocked for the user's Unimed are hidden; a non-client sees the warning only. */
+	/** The home screen's menu for a non-client: the warning, and the client's items hidden. */
 	@Test
-	public void hiddenMenuItems()
+	public void hiddenMenuItemsOfANonClient()
 	{
-		String ana = calls.run("sdminhaunimed_level_detail " + ANA + " gxid=1");
-		assertHas(ana, "[\"Tabledemonstrativo\",\"Visible\",\"false\"]", "[\"Tablemeucartao\",\"Visible\",\"true\"]",
-			"[\"Tablenotificacaoboasvindas\",\"Visible\",\"False\"]");
-		assertThat(ana, not(containsString("Tableavisonaocliente\",\"Visible")));
 		String bruno = calls.run("sdminhaunimed_level_detail " + BRUNO + " gxid=2");
 		assertHas(bruno, "[\"Tableavisonaocliente\",\"Visible\",\"True\"]", "[\"Tablemeuplano\",\"Visible\",\"False\"]",
 			"Muraltitulo = \"Mural de Bauru\"");

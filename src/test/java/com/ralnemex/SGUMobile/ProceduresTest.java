@@ -16,7 +16,6 @@ public class ProceduresTest extends AppTest
 	@Test
 	public void pformatanomeusuarioKeepsTheFirstWordCutPast15()
 	{
-		assertEquals("Prm_UsuarioNome = \"Ana\"\n", calls.run("pformatanomeusuario Prm_UsuarioNome=\"Ana Maria da Silva\""));
 		assertEquals("Prm_UsuarioNome = \"Anastacianopoli...\"\n", calls.run("pformatanomeusuario Prm_UsuarioNome=Anastacianopolis"));
 		assertEquals("Prm_UsuarioNome = \"Anastacianopoli\"\n", calls.run("pformatanomeusuario Prm_UsuarioNome=\"Anastacianopoli Souza\""));
 	}

@@ -21,6 +21,7 @@ public class SyncTest extends AppTest
 {
 	static final String ANSWER = "src/test/resources/sync.json";
 	static final String COMMITTED = "sync committed\n";
+	private static final String USER = "11111111-1111-1111-1111-111111111111";
 
 	/** The rows a query gives, each as its columns joined by "|" (NULL for a null). */
 	static List<String> rows(String sql)
@@ -68,6 +69,31 @@ public class SyncTest extends AppTest
 		assertEquals(List.of("987|123|11111111-1111-1111-1111-111111111111|F|Dr. Joao|2024-03-01 12:00:00|Centro|NULL"),
 			rows("SELECT PrestadorCodigo, UnimedCodigo, UsuarioId, PrestadorTipoAcesso, PrestadorNome, datetime(PrestadorDataAcesso),"
 				+ " PrestadorBairroCidade1, PrestadorBairroCidade2 FROM Prestador"));
+	}
+
+	@Test
+	public void theTablesNoOtherAnswerBringsTakeTheirRowsToo()
+	{
+		assertEquals(COMMITTED, calls.run("sync src/test/resources/othertables.json"));
+
+		List<String> synced = new ArrayList<>();
+		for (String table : List.of("Sugestao", "SugestaoItem", "Alergia", "Administrador", "WebServiceLogURL", "Medicamento", "Notificacao",
+			"PrestadorProblema", "RegistroUnico", "Solicitacao", "TokenLink", "WebService", "PrestadorPortal", "UsuarioPortal"))
+			synced.add(table + ": " + String.join(", ", rows("SELECT * FROM [" + table + "]")));
+		assertEquals(List.of("Sugestao: 5a5a5a5a-0000-4000-8000-000000000001|S|A|Boleto|Sem boleto|" + USER + "|2024-05-01 10:00:00",
+				"SugestaoItem: 5a5a5a5a-0000-4000-8000-000000000001|5a5a5a5a-0000-4000-8000-0000000000a1|U|Primeira|2024-05-01 10:05:00",
+				"Alergia: 7|Dipirona|M|Edema|Grave|" + USER,
+				"Administrador: 5|2|123|admin|segredo|adm@example.com|A|2024-01-02 03:04:05|NULL",
+				"WebServiceLogURL: 8|" + USER + "|2024-06-01 12:00:00|GET|{}|nenhum|NULL",
+				"Medicamento: 6d6d6d6d-0000-4000-8000-000000000001|2024-02-03 00:00:00|08:00|Amoxicilina|2|8/8h|10|N|NULL|" + USER + "|mg|oral|D",
+				"Notificacao: 3|" + USER + "|1|S|2024-02-10 09:00:00|Aviso geral",
+				"PrestadorProblema: 4|987|2024-03-05 14:00:00|P|" + USER + "|123",
+				"RegistroUnico: 6|2024-04-01 08:30:00|2|" + USER + "|1",
+				"Solicitacao: 9|1|2|" + USER + "|31|1|4|NULL|2024-05-02 11:00:00|NULL|0",
+				"TokenLink: 7a7a7a7a-0000-4000-8000-000000000001|1|NULL|" + USER + "|2024-05-03 12:00:00",
+				"WebService: 11|https://ws.example|123|tok|30.5|1|https://auth.example/token|cliente|segredo",
+				"PrestadorPortal: 12|123|77|Dra. Portal|31|NULL|CS1|Consultas|Rede A|R|E|D|Q|C|U|111|NULL|NULL|NULL|4521|1|NULL|Atende sabados",
+				"UsuarioPortal: 3|login|senha|portal@example.com|sgu|Centro|123|1|Portal User"), synced);
 	}
 
 	@Test
