@@ -179,11 +179,6 @@ public abstract class GXXMLSerializable
 				array.put(toJsonValue(collection.elementAt(i)));
 			return array;
 		}
-		if (value instanceof Date)
-		{
-			Date d = (Date) value;
-			return d.getTime() == GXutil.resetTime(d).getTime() ? GXutil.dateToCharREST(d) : GXutil.timeToCharREST(d);
-		}
 		if (value instanceof UUID || value instanceof Character)
 			return value.toString();
 		return value;

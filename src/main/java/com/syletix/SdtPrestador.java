@@ -60,7 +60,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
       AV13Entity.setProperty("PrestadorTipoAcesso", GXutil.trim( gxTv_SdtPrestador_Prestadortipoacesso));
       AV13Entity.setProperty("PrestadorDataAcesso", GXutil.timeToCharREST( gxTv_SdtPrestador_Prestadordataacesso));
       AV13Entity.setProperty("PrestadorNome", GXutil.trim( gxTv_SdtPrestador_Prestadornome));
-      AV13Entity.setProperty("PrestadorCRM", GXutil.trim( GXutil.str( gxTv_SdtPrestador_Prestadorcrm, 10, 0)));
+      AV13Entity.setProperty("PrestadorCRM", GXutil.trim( GXutil.str( gxTv_SdtPrestador_Prestadorcrm, 15, 0)));
       AV13Entity.setProperty("PrestadorBairroCidade1", GXutil.trim( gxTv_SdtPrestador_Prestadorbairrocidade1));
       AV13Entity.setProperty("PrestadorBairroCidade2", GXutil.trim( gxTv_SdtPrestador_Prestadorbairrocidade2));
       AV13Entity.setProperty("PrestadorBairroCidade3", GXutil.trim( gxTv_SdtPrestador_Prestadorbairrocidade3));
@@ -87,7 +87,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
       AV13Entity.setProperty("PrestadorIndUrgenciaEmergencia", GXutil.trim( gxTv_SdtPrestador_Prestadorindurgenciaemergencia));
       AV13Entity.setProperty("PrestadorIndRecursoProprio", GXutil.trim( gxTv_SdtPrestador_Prestadorindrecursoproprio));
       AV13Entity.setProperty("PrestadorTipo", GXutil.trim( gxTv_SdtPrestador_Prestadortipo));
-      AV13Entity.setProperty("PrestadorCodigoSGUCard", GXutil.trim( GXutil.str( gxTv_SdtPrestador_Prestadorcodigosgucard, 10, 0)));
+      AV13Entity.setProperty("PrestadorCodigoSGUCard", GXutil.trim( GXutil.str( gxTv_SdtPrestador_Prestadorcodigosgucard, 18, 0)));
       return  ;
    }
 
@@ -1203,7 +1203,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
       {
          oWriter.writeAttribute("xmlns", "MobileProducao");
       }
-      oWriter.writeElement("PrestadorCRM", GXutil.trim( GXutil.str( gxTv_SdtPrestador_Prestadorcrm, 10, 0)));
+      oWriter.writeElement("PrestadorCRM", GXutil.trim( GXutil.str( gxTv_SdtPrestador_Prestadorcrm, 15, 0)));
       if ( GXutil.strcmp(sNameSpace, "MobileProducao") != 0 )
       {
          oWriter.writeAttribute("xmlns", "MobileProducao");
@@ -1338,7 +1338,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
       {
          oWriter.writeAttribute("xmlns", "MobileProducao");
       }
-      oWriter.writeElement("PrestadorCodigoSGUCard", GXutil.trim( GXutil.str( gxTv_SdtPrestador_Prestadorcodigosgucard, 10, 0)));
+      oWriter.writeElement("PrestadorCodigoSGUCard", GXutil.trim( GXutil.str( gxTv_SdtPrestador_Prestadorcodigosgucard, 18, 0)));
       if ( GXutil.strcmp(sNameSpace, "MobileProducao") != 0 )
       {
          oWriter.writeAttribute("xmlns", "MobileProducao");
@@ -1385,7 +1385,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
          {
             oWriter.writeAttribute("xmlns", "MobileProducao");
          }
-         oWriter.writeElement("PrestadorCRM_Z", GXutil.trim( GXutil.str( gxTv_SdtPrestador_Prestadorcrm_Z, 10, 0)));
+         oWriter.writeElement("PrestadorCRM_Z", GXutil.trim( GXutil.str( gxTv_SdtPrestador_Prestadorcrm_Z, 15, 0)));
          if ( GXutil.strcmp(sNameSpace, "MobileProducao") != 0 )
          {
             oWriter.writeAttribute("xmlns", "MobileProducao");
@@ -1520,7 +1520,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
          {
             oWriter.writeAttribute("xmlns", "MobileProducao");
          }
-         oWriter.writeElement("PrestadorCodigoSGUCard_Z", GXutil.trim( GXutil.str( gxTv_SdtPrestador_Prestadorcodigosgucard_Z, 10, 0)));
+         oWriter.writeElement("PrestadorCodigoSGUCard_Z", GXutil.trim( GXutil.str( gxTv_SdtPrestador_Prestadorcodigosgucard_Z, 18, 0)));
          if ( GXutil.strcmp(sNameSpace, "MobileProducao") != 0 )
          {
             oWriter.writeAttribute("xmlns", "MobileProducao");

@@ -454,7 +454,7 @@ public final  class SdtSugestao extends GxSilentTrnSdt implements Cloneable, jav
       AddObjectProperty("SugestaoAssunto", gxTv_SdtSugestao_Sugestaoassunto, false);
       AddObjectProperty("SugestaoMensagem", gxTv_SdtSugestao_Sugestaomensagem, false);
       AddObjectProperty("UsuarioId", gxTv_SdtSugestao_Usuarioid, false);
-      AddObjectProperty("SugestaoDataInclusao", gxTv_SdtSugestao_Sugestaodatainclusao, false);
+      AddObjectProperty("SugestaoDataInclusao", GXutil.timeToCharREST( gxTv_SdtSugestao_Sugestaodatainclusao), false);
       AddObjectProperty("Item", getgxTv_SdtSugestao_Item(), false);
       if ( includeState )
       {
@@ -465,7 +465,7 @@ public final  class SdtSugestao extends GxSilentTrnSdt implements Cloneable, jav
          AddObjectProperty("SugestaoAssunto_Z", gxTv_SdtSugestao_Sugestaoassunto_Z, false);
          AddObjectProperty("SugestaoMensagem_Z", gxTv_SdtSugestao_Sugestaomensagem_Z, false);
          AddObjectProperty("UsuarioId_Z", gxTv_SdtSugestao_Usuarioid_Z, false);
-         AddObjectProperty("SugestaoDataInclusao_Z", gxTv_SdtSugestao_Sugestaodatainclusao_Z, false);
+         AddObjectProperty("SugestaoDataInclusao_Z", GXutil.timeToCharREST( gxTv_SdtSugestao_Sugestaodatainclusao_Z), false);
       }
    }
 

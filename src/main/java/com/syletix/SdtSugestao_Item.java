@@ -268,7 +268,7 @@ public final  class SdtSugestao_Item extends GXXMLSerializable implements Clonea
       AddObjectProperty("SugestaoItemId", gxTv_SdtSugestao_Item_Sugestaoitemid, false);
       AddObjectProperty("SugestaoItemAutor", gxTv_SdtSugestao_Item_Sugestaoitemautor, false);
       AddObjectProperty("SugestaoItemMensagem", gxTv_SdtSugestao_Item_Sugestaoitemmensagem, false);
-      AddObjectProperty("SugestaoItemDataInclusao", gxTv_SdtSugestao_Item_Sugestaoitemdatainclusao, false);
+      AddObjectProperty("SugestaoItemDataInclusao", GXutil.timeToCharREST( gxTv_SdtSugestao_Item_Sugestaoitemdatainclusao), false);
       if ( includeState )
       {
          AddObjectProperty("Mode", gxTv_SdtSugestao_Item_Mode, false);
@@ -276,7 +276,7 @@ public final  class SdtSugestao_Item extends GXXMLSerializable implements Clonea
          AddObjectProperty("SugestaoItemId_Z", gxTv_SdtSugestao_Item_Sugestaoitemid_Z, false);
          AddObjectProperty("SugestaoItemAutor_Z", gxTv_SdtSugestao_Item_Sugestaoitemautor_Z, false);
          AddObjectProperty("SugestaoItemMensagem_Z", gxTv_SdtSugestao_Item_Sugestaoitemmensagem_Z, false);
-         AddObjectProperty("SugestaoItemDataInclusao_Z", gxTv_SdtSugestao_Item_Sugestaoitemdatainclusao_Z, false);
+         AddObjectProperty("SugestaoItemDataInclusao_Z", GXutil.timeToCharREST( gxTv_SdtSugestao_Item_Sugestaoitemdatainclusao_Z), false);
       }
    }
 

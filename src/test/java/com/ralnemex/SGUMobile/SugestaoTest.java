@@ -27,13 +27,13 @@ public class SugestaoTest extends AppTest
 	public void saveWithTwoItemsLoadChangeAnItemDelete()
 	{
 		assertTrue(calls.run("bc Sugestao save " + KEY + " TipoSugestaoId=S StatusSugestaoId=A UsuarioId=" + DispositivoAlergiaConfiguracaoTest.USER
-			+ " SugestaoAssunto=Boleto SugestaoMensagem=\"Sem boleto\" SugestaoDataInclusao=2024-05-01T10:00:00"
+			+ " SugestaoAssunto=Boleto SugestaoMensagem=\"Sem boleto\" SugestaoDataInclusao=2024-05-01T00:00:00"
 			+ " Item.1.SugestaoItemId=" + ITEM1 + " Item.1.SugestaoItemAutor=U Item.1.SugestaoItemMensagem=Primeira"
 			+ " Item.2.SugestaoItemId=" + ITEM2 + " Item.2.SugestaoItemAutor=A Item.2.SugestaoItemMensagem=Segunda")
 			.startsWith("success = true\nmessage SuccessfullyAdded"));
 		String loaded = calls.run("bc Sugestao load " + KEY);
-		assertTrue(loaded, loaded.contains("\"SugestaoDataInclusao\":\"2024-05-01T10:00:00\",\"Item\":[{\"SugestaoItemId\":\"" + ITEM1
-			+ "\",\"SugestaoItemAutor\":\"U\",\"SugestaoItemMensagem\":\"Primeira\"") && loaded.contains("\"SugestaoItemId\":\"" + ITEM2
+		assertTrue(loaded, loaded.contains("\"SugestaoDataInclusao\":\"2024-05-01T00:00:00\",\"Item\":[{\"SugestaoItemId\":\"" + ITEM1
+			+ "\",\"SugestaoItemAutor\":\"U\",\"SugestaoItemMensagem\":\"Primeira\",\"SugestaoItemDataInclusao\":\"0000-00-00T00:00:00\"") && loaded.contains("\"SugestaoItemId\":\"" + ITEM2
 			+ "\",\"SugestaoItemAutor\":\"A\",\"SugestaoItemMensagem\":\"Segunda\""));
 		assertTrue(calls.run("bc Sugestao save " + KEY + " Item.2.SugestaoItemMensagem=\"Segunda, revista\"").startsWith("success = true\nmessage SuccessfullyUpdated"));
 		assertEquals(List.of(ITEM1 + "|Primeira", ITEM2 + "|Segunda, revista"),
