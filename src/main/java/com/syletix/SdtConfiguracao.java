@@ -757,7 +757,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 
 	public boolean getgxTv_SdtConfiguracao_Usuarioid_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtConfiguracao_Usuarioid_N==1) ;
 	}
 
 	public String getgxTv_SdtConfiguracao_Configuracaonotificacao( )

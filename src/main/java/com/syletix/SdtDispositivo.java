@@ -1201,7 +1201,7 @@ public final  class SdtDispositivo extends com.genexus.GxSilentTrnSdt implements
 
 	public boolean getgxTv_SdtDispositivo_Dispositivousuario_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtDispositivo_Dispositivousuario_N==1) ;
 	}
 
 	public  long getgxTv_SdtDispositivo_Sobreid( )
@@ -1230,7 +1230,7 @@ public final  class SdtDispositivo extends com.genexus.GxSilentTrnSdt implements
 
 	public boolean getgxTv_SdtDispositivo_Sobreid_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtDispositivo_Sobreid_N==1) ;
 	}
 
 	public  String getgxTv_SdtDispositivo_Dispositivoonesignalid( )
@@ -1268,7 +1268,7 @@ public final  class SdtDispositivo extends com.genexus.GxSilentTrnSdt implements
 
 	public boolean getgxTv_SdtDispositivo_Dispositivousuariosenha_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtDispositivo_Dispositivousuariosenha_N==1) ;
 	}
 
 	public  long getgxTv_SdtDispositivo_Aplicativoid( )
@@ -1294,7 +1294,7 @@ public final  class SdtDispositivo extends com.genexus.GxSilentTrnSdt implements
 
 	public boolean getgxTv_SdtDispositivo_Aplicativoid_IsNull( )
 	{
-		return false ;
+		return (gxTv_SdtDispositivo_Aplicativoid_N==1) ;
 	}
 
 	public boolean getgxTv_SdtDispositivo_Dispositivoconsentimento( )
