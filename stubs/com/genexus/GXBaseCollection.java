@@ -86,8 +86,13 @@ public class GXBaseCollection<T>
 		return result;
 	}
 
-	/** Writes the collection as an element named sName holding one element per item. */
 	public void writexml(XMLWriter oWriter, String sName, String sNameSpace)
+	{
+		writexml(oWriter, sName, sNameSpace, true);
+	}
+
+	/** Writes the collection as an element named sName holding one element per item, with or without their state. */
+	public void writexml(XMLWriter oWriter, String sName, String sNameSpace, boolean sIncludeState)
 	{
 		oWriter.writeStartElement(sName);
 		if (GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0)
@@ -96,7 +101,7 @@ public class GXBaseCollection<T>
 			sNameSpace = GXutil.right(sNameSpace, GXutil.len(sNameSpace) - 10);
 		String ns = GXutil.strcmp(sNameSpace, itemNamespace) == 0 ? "[*:nosend]" + itemNamespace : itemNamespace;
 		for (T item : items)
-			((GXXMLSerializable) item).writexml(oWriter, itemName, ns);
+			((GXXMLSerializable) item).writexml(oWriter, itemName, ns, sIncludeState);
 		oWriter.writeEndElement();
 	}
 

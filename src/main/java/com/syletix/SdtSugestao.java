@@ -394,7 +394,7 @@ public final  class SdtSugestao extends GxSilentTrnSdt implements Cloneable, jav
       }
       // The lines are written in the same namespace, so their elements carry no xmlns of their
       // own.
-      getgxTv_SdtSugestao_Item().writexml(oWriter, "Item", ( GXutil.strcmp(sNameSpace, "MobileProducao") == 0 ) ? "[*:nosend]MobileProducao" : "MobileProducao");
+      getgxTv_SdtSugestao_Item().writexml(oWriter, "Item", ( GXutil.strcmp(sNameSpace, "MobileProducao") == 0 ) ? "[*:nosend]MobileProducao" : "MobileProducao", sIncludeState);
       if ( sIncludeState )
       {
          oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtSugestao_Mode));
