@@ -705,8 +705,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
    protected String scmdbuf;
 
    /**
-    * Any ArrayIndexOutOfBoundsException raised while syncing is swallowed here. This method
-    * therefore returns true even when a row was cut short or the sync stopped part way.
+    * Any ArrayIndexOutOfBoundsException raised while syncing is caught here, and this method
+    * then returns false because the sync stopped part way.
     */
    public boolean execute( IPropertiesObject object )
    {
@@ -716,6 +716,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
       }
       catch ( ArrayIndexOutOfBoundsException e )
       {
+         return false ;
       }
       return true ;
    }
