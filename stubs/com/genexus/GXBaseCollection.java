@@ -50,6 +50,12 @@ public class GXBaseCollection<T>
 		return items.get(index);
 	}
 
+	/** Removes the item at the 0-based position index. */
+	public void removeElement(int index)
+	{
+		items.remove(index);
+	}
+
 	public int size()
 	{
 		return items.size();

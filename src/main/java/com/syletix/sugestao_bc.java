@@ -392,6 +392,20 @@ public final  class sugestao_bc extends GXSDPanel implements IGxSilentTrn
          }
          nGXsfl_9_idx = (int)(nGXsfl_9_idx+1) ;
       }
+      if ( AnyError == 0 )
+      {
+         nGXsfl_9_idx = 0 ;
+         while ( nGXsfl_9_idx < bcSugestao.getgxTv_SdtSugestao_Item().size() )
+         {
+            readRow0B9( ) ;
+            if ( GXutil.strcmp(Gx_mode, "DLT") == 0 )
+            {
+               bcSugestao.getgxTv_SdtSugestao_Item().removeElement(nGXsfl_9_idx);
+               nGXsfl_9_idx = (int)(nGXsfl_9_idx-1) ;
+            }
+            nGXsfl_9_idx = (int)(nGXsfl_9_idx+1) ;
+         }
+      }
       Gx_mode = sMode8 ;
    }
 

@@ -4,10 +4,16 @@ import static com.ralnemex.SGUMobile.BusinessComponentsTest.messages;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.artech.application.MyApplication;
+import com.genexus.Application;
+import com.genexus.ClientContext;
+import com.syletix.SdtSugestao;
+
 import org.junit.Before;
 import org.junit.Test;
 
 import java.util.List;
+import java.util.UUID;
 
 /** The business component Sugestao with its Item level, as the start example runs it. */
 public class SugestaoTest extends AppTest
@@ -40,6 +46,25 @@ public class SugestaoTest extends AppTest
 			SyncTest.rows("SELECT SugestaoItemId, SugestaoItemMensagem FROM SugestaoItem ORDER BY SugestaoItemId"));
 		assertTrue(calls.run("bc Sugestao delete " + KEY).startsWith("success = true\nmessage SuccessfullyDeleted"));
 		assertEquals(List.of("0|0"), SyncTest.rows(COUNTS));
+	}
+
+	@Test
+	public void aDeletedItemLeavesTheCollectionSoTheNextSaveSucceeds()
+	{
+		calls.run("bc Sugestao save " + KEY + " TipoSugestaoId=S StatusSugestaoId=A UsuarioId=" + DispositivoAlergiaConfiguracaoTest.USER
+			+ " SugestaoAssunto=Boleto Item.1.SugestaoItemId=" + ITEM1 + " Item.1.SugestaoItemMensagem=Primeira Item.2.SugestaoItemId=" + ITEM2
+			+ " Item.2.SugestaoItemMensagem=Segunda");
+		int remoteHandle = MyApplication.getApp().getRemoteHandle();
+		SdtSugestao sugestao = new SdtSugestao(remoteHandle);
+		sugestao.Load(UUID.fromString(KEY.substring(KEY.indexOf('=') + 1)));
+		sugestao.getgxTv_SdtSugestao_Item().elementAt(0).setgxTv_SdtSugestao_Item_Mode("DLT");
+		sugestao.Save();
+		assertTrue(sugestao.Success());
+		assertEquals(1, sugestao.getgxTv_SdtSugestao_Item().size());
+		sugestao.Save();
+		assertTrue(sugestao.Success());
+		Application.commitDataStores(ClientContext.getModelContext(), remoteHandle, null, "");
+		assertEquals(List.of("1|1"), SyncTest.rows(COUNTS));
 	}
 
 	@Test
