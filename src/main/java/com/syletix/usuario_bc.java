@@ -347,6 +347,7 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
       {
          httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_lock", new Object[]{""}), "RecordIsLocked", 1, "");
          AnyError = (short)(1) ;
+         pr_default.close(5);
       }
       else
       {
@@ -1374,8 +1375,8 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
 
    /**
     * In update mode this is a plain save. In any other mode a second component loads the stored
-    * row by key, receives only the fields changed in bcUsuario, and saves. Its messages, error
-    * count and mode are then copied back here.
+    * row by key and, when the row is found, receives only the fields changed in bcUsuario and
+    * saves. Its messages, error count and mode are then copied back here.
     */
    public void updateImpl( )
    {
@@ -1387,9 +1388,12 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
       {
          SdtUsuario auxBC = new SdtUsuario( remoteHandle,  context);
          auxBC.Load(A8UsuarioId);
-         auxBC.updateDirties(bcUsuario);
-         auxBC.Save();
          IGxSilentTrn auxTrn = auxBC.getTransaction();
+         if ( auxTrn.Errors() == 0 )
+         {
+            auxBC.updateDirties(bcUsuario);
+            auxBC.Save();
+         }
          // The messages from the second component replace the local list. Callers of GetMessages
          // then see the outcome of that save.
          LclMsgLst = auxTrn.GetMessages() ;
