@@ -9,7 +9,7 @@ import org.junit.Test;
 
 import java.util.List;
 
-/** Issue 5: the procedures that read and write the local database, on the rows of the shared sync answer. */
+/** The procedures that read and write the local database, on the rows of the shared sync answer. */
 public class LocalDatabaseProceduresTest extends AppTest
 {
 	private static final String ANA = "11111111-1111-1111-1111-111111111111";

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** Issue 8: the allergy and advanced-request forms with their combos; about, rating and terms. */
+/** The allergy and advanced-request forms with their combos; about, rating and terms. */
 public class PanelsFormsTest extends AppTest
 {
 	private static final String USUARIO = "6f1c2a9e-0000-4000-8000-000000000001";

@@ -10,7 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Issue 9: the panels of the user's home, card, files, contacts, emergency, settings, providers,
+ * The panels of the user's home, card, files, contacts, emergency, settings, providers,
  * map, notifications and protocols, on the rows of their sync answer (Ana: a client of Unimed Lins
  * with rows in every table; Bruno: not a client, of Unimed Bauru; nobody: no rows at all).
  */

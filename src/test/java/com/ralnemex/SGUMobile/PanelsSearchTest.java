@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/** Issue 8: the search panels (cities, specialties) and the forms' combo lists, on synced rows. */
+/** The search panels (cities, specialties) and the forms' combo lists, on synced rows. */
 public class PanelsSearchTest extends AppTest
 {
 	/** Four cities, three specialties, the forms' lists and a device of an application. */

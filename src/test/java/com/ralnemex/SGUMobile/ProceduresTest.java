@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import org.junit.Test;
 
-/** The small procedures of issue 2, run as the start example runs them. */
+/** The small procedures, run as the start example runs them. */
 public class ProceduresTest extends AppTest
 {
 	@Test

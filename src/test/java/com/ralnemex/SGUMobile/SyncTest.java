@@ -16,7 +16,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 4: the server's answer (sync FILE) replaces the local tables. */
+/** The server's answer (sync FILE) replaces the local tables. */
 public class SyncTest extends AppTest
 {
 	static final String ANSWER = "src/test/resources/sync.json";
