@@ -221,22 +221,22 @@ public final  class SdtDispositivo extends com.genexus.GxSilentTrnSdt implements
 	 * success and a negative pass count on error. Fields whose elements are absent keep their
 	 * previous values.
 	 */
-	public short readxml( XMLReader oWebClient, String detailsName )
+	public short readxml( XMLReader oReader, String sName )
 	{
 		short GXSoapError ;
 		formatError = false ;
-		sTagName = oWebClient.getName() ;
+		sTagName = oReader.getName() ;
 		// When the reader reports a simple node, no fields are read, nothing is changed, and 1 is
 		// returned as success.
-		if ( oWebClient.getIsSimple() == 0 )
+		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = oWebClient.read() ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// The loop keeps going while the current node is not the record's own tag, or while
 			// the node type is 1. It stops when it reaches a node with the outer tag name and a
 			// type other than 1, or when read() returns 0 or less. An error also ends it, because
 			// the error branch below makes GXSoapError negative.
-			while ( ( ( GXutil.strcmp(oWebClient.getName(), sTagName) != 0 ) || ( oWebClient.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				// readOk is reset at the start of every pass. A pass in which none of the known
 				// element names matched leaves it at 0, and that aborts the whole read. So any
@@ -246,401 +246,401 @@ public final  class SdtDispositivo extends com.genexus.GxSilentTrnSdt implements
 				// taking its value. When elements arrive in the same order as these blocks, a
 				// single pass can consume several of them. Elements out of that order are picked
 				// up on later passes.
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoId") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoId") )
 				{
-					gxTv_SdtDispositivo_Dispositivoid = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivoid = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoToken") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoToken") )
 				{
-					gxTv_SdtDispositivo_Dispositivotoken = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivotoken = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoTipo") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoTipo") )
 				{
 					// A non-numeric value sets formatError, but lval still converts it and stores
 					// the result. formatError is cleared only at method entry, so one bad number
 					// fails the read at the end of the current pass.
-					if ( GXutil.notNumeric( oWebClient.getValue() ) )
+					if ( GXutil.notNumeric( oReader.getValue() ) )
 					{
 						formatError = true ;
 					}
 					// The parsed value is narrowed to byte, so anything outside -128..127 wraps
 					// silently.
-					gxTv_SdtDispositivo_Dispositivotipo = (byte)(GXutil.lval( oWebClient.getValue())) ;
+					gxTv_SdtDispositivo_Dispositivotipo = (byte)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoSistema") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoSistema") )
 				{
-					gxTv_SdtDispositivo_Dispositivosistema = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivosistema = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoSistemaVersao") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoSistemaVersao") )
 				{
-					gxTv_SdtDispositivo_Dispositivosistemaversao = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivosistemaversao = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoRede") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoRede") )
 				{
-					gxTv_SdtDispositivo_Dispositivorede = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivorede = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoIdioma") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoIdioma") )
 				{
-					gxTv_SdtDispositivo_Dispositivoidioma = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivoidioma = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoPlataforma") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoPlataforma") )
 				{
-					gxTv_SdtDispositivo_Dispositivoplataforma = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivoplataforma = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoVersaoCodigo") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoVersaoCodigo") )
 				{
-					gxTv_SdtDispositivo_Dispositivoversaocodigo = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivoversaocodigo = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoVersaoNome") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoVersaoNome") )
 				{
-					gxTv_SdtDispositivo_Dispositivoversaonome = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivoversaonome = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoUsuario") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoUsuario") )
 				{
 					// A value that strToGuid cannot turn into a UUID gets whatever strToGuid
 					// returns for such input. No format check is done here, unlike the numeric
 					// fields.
-					gxTv_SdtDispositivo_Dispositivousuario = GXutil.strToGuid( oWebClient.getValue() ) ;
+					gxTv_SdtDispositivo_Dispositivousuario = GXutil.strToGuid( oReader.getValue() ) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "SobreId") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "SobreId") )
 				{
-					if ( GXutil.notNumeric( oWebClient.getValue() ) )
+					if ( GXutil.notNumeric( oReader.getValue() ) )
 					{
 						formatError = true ;
 					}
-					gxTv_SdtDispositivo_Sobreid = GXutil.lval( oWebClient.getValue()) ;
+					gxTv_SdtDispositivo_Sobreid = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoOneSignalId") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoOneSignalId") )
 				{
-					gxTv_SdtDispositivo_Dispositivoonesignalid = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivoonesignalid = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoUsuarioSenha") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoUsuarioSenha") )
 				{
-					gxTv_SdtDispositivo_Dispositivousuariosenha = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivousuariosenha = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "AplicativoId") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "AplicativoId") )
 				{
-					if ( GXutil.notNumeric( oWebClient.getValue() ) )
+					if ( GXutil.notNumeric( oReader.getValue() ) )
 					{
 						formatError = true ;
 					}
-					gxTv_SdtDispositivo_Aplicativoid = GXutil.lval( oWebClient.getValue()) ;
+					gxTv_SdtDispositivo_Aplicativoid = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoConsentimento") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoConsentimento") )
 				{
 					// Only the exact, case-sensitive strings "true" and "1" give true. "True",
 					// "yes", an empty element or a missing element all leave or set false.
-					gxTv_SdtDispositivo_Dispositivoconsentimento = ( GXutil.strcmp(oWebClient.getValue(), "true") == 0 ) || ( GXutil.strcmp(oWebClient.getValue(), "1") == 0 ) ;
+					gxTv_SdtDispositivo_Dispositivoconsentimento = ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "Mode") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "Mode") )
 				{
-					gxTv_SdtDispositivo_Mode = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Mode = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "Initialized") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "Initialized") )
 				{
-					if ( GXutil.notNumeric( oWebClient.getValue() ) )
+					if ( GXutil.notNumeric( oReader.getValue() ) )
 					{
 						formatError = true ;
 					}
-					gxTv_SdtDispositivo_Initialized = (short)(GXutil.lval( oWebClient.getValue())) ;
+					gxTv_SdtDispositivo_Initialized = (short)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoId_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoId_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivoid_Z = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivoid_Z = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoToken_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoToken_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivotoken_Z = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivotoken_Z = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoTipo_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoTipo_Z") )
 				{
-					if ( GXutil.notNumeric( oWebClient.getValue() ) )
+					if ( GXutil.notNumeric( oReader.getValue() ) )
 					{
 						formatError = true ;
 					}
-					gxTv_SdtDispositivo_Dispositivotipo_Z = (byte)(GXutil.lval( oWebClient.getValue())) ;
+					gxTv_SdtDispositivo_Dispositivotipo_Z = (byte)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoSistema_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoSistema_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivosistema_Z = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivosistema_Z = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoSistemaVersao_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoSistemaVersao_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivosistemaversao_Z = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivosistemaversao_Z = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoRede_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoRede_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivorede_Z = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivorede_Z = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoIdioma_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoIdioma_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivoidioma_Z = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivoidioma_Z = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoPlataforma_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoPlataforma_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivoplataforma_Z = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivoplataforma_Z = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoVersaoCodigo_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoVersaoCodigo_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivoversaocodigo_Z = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivoversaocodigo_Z = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoVersaoNome_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoVersaoNome_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivoversaonome_Z = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivoversaonome_Z = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoUsuario_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoUsuario_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivousuario_Z = GXutil.strToGuid( oWebClient.getValue() ) ;
+					gxTv_SdtDispositivo_Dispositivousuario_Z = GXutil.strToGuid( oReader.getValue() ) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "SobreId_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "SobreId_Z") )
 				{
-					if ( GXutil.notNumeric( oWebClient.getValue() ) )
+					if ( GXutil.notNumeric( oReader.getValue() ) )
 					{
 						formatError = true ;
 					}
-					gxTv_SdtDispositivo_Sobreid_Z = GXutil.lval( oWebClient.getValue()) ;
+					gxTv_SdtDispositivo_Sobreid_Z = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoOneSignalId_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoOneSignalId_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivoonesignalid_Z = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivoonesignalid_Z = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoUsuarioSenha_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoUsuarioSenha_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivousuariosenha_Z = oWebClient.getValue() ;
+					gxTv_SdtDispositivo_Dispositivousuariosenha_Z = oReader.getValue() ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "AplicativoId_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "AplicativoId_Z") )
 				{
-					if ( GXutil.notNumeric( oWebClient.getValue() ) )
+					if ( GXutil.notNumeric( oReader.getValue() ) )
 					{
 						formatError = true ;
 					}
-					gxTv_SdtDispositivo_Aplicativoid_Z = GXutil.lval( oWebClient.getValue()) ;
+					gxTv_SdtDispositivo_Aplicativoid_Z = GXutil.lval( oReader.getValue()) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoConsentimento_Z") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoConsentimento_Z") )
 				{
-					gxTv_SdtDispositivo_Dispositivoconsentimento_Z = ( GXutil.strcmp(oWebClient.getValue(), "true") == 0 ) || ( GXutil.strcmp(oWebClient.getValue(), "1") == 0 ) ;
+					gxTv_SdtDispositivo_Dispositivoconsentimento_Z = ( GXutil.strcmp(oReader.getValue(), "true") == 0 ) || ( GXutil.strcmp(oReader.getValue(), "1") == 0 ) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoUsuario_N") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoUsuario_N") )
 				{
-					if ( GXutil.notNumeric( oWebClient.getValue() ) )
+					if ( GXutil.notNumeric( oReader.getValue() ) )
 					{
 						formatError = true ;
 					}
-					gxTv_SdtDispositivo_Dispositivousuario_N = (byte)(GXutil.lval( oWebClient.getValue())) ;
+					gxTv_SdtDispositivo_Dispositivousuario_N = (byte)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "SobreId_N") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "SobreId_N") )
 				{
-					if ( GXutil.notNumeric( oWebClient.getValue() ) )
+					if ( GXutil.notNumeric( oReader.getValue() ) )
 					{
 						formatError = true ;
 					}
-					gxTv_SdtDispositivo_Sobreid_N = (byte)(GXutil.lval( oWebClient.getValue())) ;
+					gxTv_SdtDispositivo_Sobreid_N = (byte)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "DispositivoUsuarioSenha_N") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "DispositivoUsuarioSenha_N") )
 				{
-					if ( GXutil.notNumeric( oWebClient.getValue() ) )
+					if ( GXutil.notNumeric( oReader.getValue() ) )
 					{
 						formatError = true ;
 					}
-					gxTv_SdtDispositivo_Dispositivousuariosenha_N = (byte)(GXutil.lval( oWebClient.getValue())) ;
+					gxTv_SdtDispositivo_Dispositivousuariosenha_N = (byte)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
-				if ( GXutil.strcmp2(oWebClient.getLocalName(), "AplicativoId_N") )
+				if ( GXutil.strcmp2(oReader.getLocalName(), "AplicativoId_N") )
 				{
-					if ( GXutil.notNumeric( oWebClient.getValue() ) )
+					if ( GXutil.notNumeric( oReader.getValue() ) )
 					{
 						formatError = true ;
 					}
-					gxTv_SdtDispositivo_Aplicativoid_N = (byte)(GXutil.lval( oWebClient.getValue())) ;
+					gxTv_SdtDispositivo_Aplicativoid_N = (byte)(GXutil.lval( oReader.getValue())) ;
 					if ( GXSoapError > 0 )
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = oWebClient.read() ;
+					GXSoapError = oReader.read() ;
 				}
 				// nOutParmCount counts passes of the loop, not elements. It becomes the magnitude
 				// of the error code below.
@@ -650,7 +650,7 @@ public final  class SdtDispositivo extends com.genexus.GxSilentTrnSdt implements
 					// The message is appended, never replaced, to the shared sSOAPErrMsg. It
 					// includes the raw XML of the node where reading stopped.
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
-					context.globals.sSOAPErrMsg += "Message: " + oWebClient.readRawXML() ;
+					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
 					// The error code is the negated pass count. For example, a failure on the
 					// third pass returns -3. Callers can tell a failure from success (positive)
 					// only by the sign.
@@ -665,12 +665,12 @@ public final  class SdtDispositivo extends com.genexus.GxSilentTrnSdt implements
 	/**
 	 * The short form always includes state.
 	 */
-	public void writexml( XMLWriter oWebClient, String sName, String sNamespace )
+	public void writexml( XMLWriter oWriter, String sName, String sNamespace )
 	{
-		writexml(oWebClient, sName, sNamespace, true);
+		writexml(oWriter, sName, sNamespace, true);
 	}
 
-	public void writexml( XMLWriter oWebClient, String sName, String sNamespace, boolean sIncludeState )
+	public void writexml( XMLWriter oWriter, String sName, String sNamespace, boolean sIncludeState )
 	{
 		// An empty element name or namespace falls back to "Dispositivo" and "MobileProducao".
 		if ( GXutil.strcmp("", sName) == 0 )
@@ -681,220 +681,220 @@ public final  class SdtDispositivo extends com.genexus.GxSilentTrnSdt implements
 		{
 			sNamespace = "MobileProducao" ;
 		}
-		oWebClient.writeStartElement(sName);
+		oWriter.writeStartElement(sName);
 		// A namespace starting with the 10-character marker "[*:nosend]" suppresses the root xmlns
 		// attribute and is stripped. For example, "[*:nosend]Foo" becomes "Foo", which then drives
 		// the per-element checks below.
 		if ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", sNamespace);
+			oWriter.writeAttribute("xmlns", sNamespace);
 		}
 		else
 		{
 			sNamespace = GXutil.right( sNamespace, GXutil.len( sNamespace)-10) ;
 		}
-		oWebClient.writeElement("DispositivoId", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoid));
+		oWriter.writeElement("DispositivoId", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoid));
 		// Each child element gets its own xmlns="MobileProducao" whenever the effective namespace
 		// differs. This keeps the children in that namespace whatever the root was written with.
 		// The attribute must follow the writeElement call it belongs to.
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("DispositivoToken", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivotoken));
+		oWriter.writeElement("DispositivoToken", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivotoken));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
 		// Tipo is formatted with width 1 and no decimals, then trimmed.
-		oWebClient.writeElement("DispositivoTipo", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Dispositivotipo, 1, 0)));
+		oWriter.writeElement("DispositivoTipo", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Dispositivotipo, 1, 0)));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("DispositivoSistema", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivosistema));
+		oWriter.writeElement("DispositivoSistema", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivosistema));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("DispositivoSistemaVersao", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivosistemaversao));
+		oWriter.writeElement("DispositivoSistemaVersao", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivosistemaversao));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("DispositivoRede", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivorede));
+		oWriter.writeElement("DispositivoRede", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivorede));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("DispositivoIdioma", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoidioma));
+		oWriter.writeElement("DispositivoIdioma", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoidioma));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("DispositivoPlataforma", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoplataforma));
+		oWriter.writeElement("DispositivoPlataforma", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoplataforma));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("DispositivoVersaoCodigo", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoversaocodigo));
+		oWriter.writeElement("DispositivoVersaoCodigo", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoversaocodigo));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("DispositivoVersaoNome", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoversaonome));
+		oWriter.writeElement("DispositivoVersaoNome", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoversaonome));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("DispositivoUsuario", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivousuario.toString()));
+		oWriter.writeElement("DispositivoUsuario", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivousuario.toString()));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
 		// Ids are formatted with width 10 and no decimals, then trimmed, so a SobreId of 42 is
 		// written as "42".
-		oWebClient.writeElement("SobreId", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Sobreid, 10, 0)));
+		oWriter.writeElement("SobreId", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Sobreid, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("DispositivoOneSignalId", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoonesignalid));
+		oWriter.writeElement("DispositivoOneSignalId", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoonesignalid));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("DispositivoUsuarioSenha", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivousuariosenha));
+		oWriter.writeElement("DispositivoUsuarioSenha", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivousuariosenha));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("AplicativoId", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Aplicativoid, 10, 0)));
+		oWriter.writeElement("AplicativoId", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Aplicativoid, 10, 0)));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
-		oWebClient.writeElement("DispositivoConsentimento", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDispositivo_Dispositivoconsentimento)));
+		oWriter.writeElement("DispositivoConsentimento", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDispositivo_Dispositivoconsentimento)));
 		if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 		{
-			oWebClient.writeAttribute("xmlns", "MobileProducao");
+			oWriter.writeAttribute("xmlns", "MobileProducao");
 		}
 		// Mode, Initialized and the _Z and _N values are written only when state is requested.
 		// Without them, a reader of this XML cannot restore insert/update mode or the snapshots.
 		if ( sIncludeState )
 		{
-			oWebClient.writeElement("Mode", GXutil.rtrim( gxTv_SdtDispositivo_Mode));
+			oWriter.writeElement("Mode", GXutil.rtrim( gxTv_SdtDispositivo_Mode));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("Initialized", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Initialized, 4, 0)));
+			oWriter.writeElement("Initialized", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Initialized, 4, 0)));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoId_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoid_Z));
+			oWriter.writeElement("DispositivoId_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoid_Z));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoToken_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivotoken_Z));
+			oWriter.writeElement("DispositivoToken_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivotoken_Z));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoTipo_Z", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Dispositivotipo_Z, 1, 0)));
+			oWriter.writeElement("DispositivoTipo_Z", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Dispositivotipo_Z, 1, 0)));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoSistema_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivosistema_Z));
+			oWriter.writeElement("DispositivoSistema_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivosistema_Z));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoSistemaVersao_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivosistemaversao_Z));
+			oWriter.writeElement("DispositivoSistemaVersao_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivosistemaversao_Z));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoRede_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivorede_Z));
+			oWriter.writeElement("DispositivoRede_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivorede_Z));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoIdioma_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoidioma_Z));
+			oWriter.writeElement("DispositivoIdioma_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoidioma_Z));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoPlataforma_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoplataforma_Z));
+			oWriter.writeElement("DispositivoPlataforma_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoplataforma_Z));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoVersaoCodigo_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoversaocodigo_Z));
+			oWriter.writeElement("DispositivoVersaoCodigo_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoversaocodigo_Z));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoVersaoNome_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoversaonome_Z));
+			oWriter.writeElement("DispositivoVersaoNome_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoversaonome_Z));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoUsuario_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivousuario_Z.toString()));
+			oWriter.writeElement("DispositivoUsuario_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivousuario_Z.toString()));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("SobreId_Z", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Sobreid_Z, 10, 0)));
+			oWriter.writeElement("SobreId_Z", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Sobreid_Z, 10, 0)));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoOneSignalId_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoonesignalid_Z));
+			oWriter.writeElement("DispositivoOneSignalId_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivoonesignalid_Z));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoUsuarioSenha_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivousuariosenha_Z));
+			oWriter.writeElement("DispositivoUsuarioSenha_Z", GXutil.rtrim( gxTv_SdtDispositivo_Dispositivousuariosenha_Z));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("AplicativoId_Z", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Aplicativoid_Z, 10, 0)));
+			oWriter.writeElement("AplicativoId_Z", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Aplicativoid_Z, 10, 0)));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoConsentimento_Z", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDispositivo_Dispositivoconsentimento_Z)));
+			oWriter.writeElement("DispositivoConsentimento_Z", GXutil.rtrim( GXutil.booltostr( gxTv_SdtDispositivo_Dispositivoconsentimento_Z)));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoUsuario_N", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Dispositivousuario_N, 1, 0)));
+			oWriter.writeElement("DispositivoUsuario_N", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Dispositivousuario_N, 1, 0)));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("SobreId_N", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Sobreid_N, 1, 0)));
+			oWriter.writeElement("SobreId_N", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Sobreid_N, 1, 0)));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("DispositivoUsuarioSenha_N", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Dispositivousuariosenha_N, 1, 0)));
+			oWriter.writeElement("DispositivoUsuarioSenha_N", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Dispositivousuariosenha_N, 1, 0)));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
-			oWebClient.writeElement("AplicativoId_N", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Aplicativoid_N, 1, 0)));
+			oWriter.writeElement("AplicativoId_N", GXutil.trim( GXutil.str( gxTv_SdtDispositivo_Aplicativoid_N, 1, 0)));
 			if ( GXutil.strcmp(sNamespace, "MobileProducao") != 0 )
 			{
-				oWebClient.writeAttribute("xmlns", "MobileProducao");
+				oWriter.writeAttribute("xmlns", "MobileProducao");
 			}
 		}
-		oWebClient.writeEndElement();
+		oWriter.writeEndElement();
 	}
 
 	/**
