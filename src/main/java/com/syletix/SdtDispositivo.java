@@ -45,8 +45,7 @@ public final  class SdtDispositivo extends com.genexus.GxSilentTrnSdt implements
 	 */
 	public void Load( String AV9DispositivoId)
 	{
-		Object[] data = new Object[] {AV9DispositivoId};
-		getTransaction().LoadKey( data);
+		getTransaction().LoadKey(new Object[] {AV9DispositivoId});
 		return  ;
 	}
 
@@ -158,8 +157,7 @@ public final  class SdtDispositivo extends com.genexus.GxSilentTrnSdt implements
 		// The key is read from the entity as a string and used for Load. The record is then copied
 		// back whether or not the load succeeded, so on failure the entity gets whatever the SDT
 		// holds at that point.
-		String Dispositivoid = AV20Entity.optStringProperty("DispositivoId");
-		Load(Dispositivoid);
+		Load(AV20Entity.optStringProperty("DispositivoId"));
 		sdttoentity(AV20Entity);
 		return Success() ;
 	}
