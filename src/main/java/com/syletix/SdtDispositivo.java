@@ -188,7 +188,7 @@ public final  class SdtDispositivo extends com.genexus.GxSilentTrnSdt implements
 
 	public com.genexus.internet.MsgList getmessages( )
 	{
-		return (com.genexus.internet.MsgList)(getTransaction().GetMessages());
+		return getTransaction().GetMessages();
 	}
 
 	public String getbcname( )
