@@ -652,43 +652,43 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	{
 		if ( sdt.IsDirty("ConfiguracaoId") )
 		{
-			gxTv_SdtConfiguracao_Configuracaoid = (UUID)(sdt.getgxTv_SdtConfiguracao_Configuracaoid());
+			gxTv_SdtConfiguracao_Configuracaoid = sdt.getgxTv_SdtConfiguracao_Configuracaoid();
 		}
 		if ( sdt.IsDirty("UsuarioId") )
 		{
-			gxTv_SdtConfiguracao_Usuarioid = (UUID)(sdt.getgxTv_SdtConfiguracao_Usuarioid());
+			gxTv_SdtConfiguracao_Usuarioid = sdt.getgxTv_SdtConfiguracao_Usuarioid();
 		}
 		if ( sdt.IsDirty("ConfiguracaoNotificacao") )
 		{
-			gxTv_SdtConfiguracao_Configuracaonotificacao = (String)(sdt.getgxTv_SdtConfiguracao_Configuracaonotificacao());
+			gxTv_SdtConfiguracao_Configuracaonotificacao = sdt.getgxTv_SdtConfiguracao_Configuracaonotificacao();
 		}
 		if ( sdt.IsDirty("ConfiguracaoPublicidade") )
 		{
-			gxTv_SdtConfiguracao_Configuracaopublicidade = (String)(sdt.getgxTv_SdtConfiguracao_Configuracaopublicidade());
+			gxTv_SdtConfiguracao_Configuracaopublicidade = sdt.getgxTv_SdtConfiguracao_Configuracaopublicidade();
 		}
 		if ( sdt.IsDirty("ConfiguracaoInformativo") )
 		{
-			gxTv_SdtConfiguracao_Configuracaoinformativo = (String)(sdt.getgxTv_SdtConfiguracao_Configuracaoinformativo());
+			gxTv_SdtConfiguracao_Configuracaoinformativo = sdt.getgxTv_SdtConfiguracao_Configuracaoinformativo();
 		}
 		if ( sdt.IsDirty("ConfiguracaoAtualizacao") )
 		{
-			gxTv_SdtConfiguracao_Configuracaoatualizacao = (String)(sdt.getgxTv_SdtConfiguracao_Configuracaoatualizacao());
+			gxTv_SdtConfiguracao_Configuracaoatualizacao = sdt.getgxTv_SdtConfiguracao_Configuracaoatualizacao();
 		}
 		if ( sdt.IsDirty("ConfiguracaoAutorizacao") )
 		{
-			gxTv_SdtConfiguracao_Configuracaoautorizacao = (String)(sdt.getgxTv_SdtConfiguracao_Configuracaoautorizacao());
+			gxTv_SdtConfiguracao_Configuracaoautorizacao = sdt.getgxTv_SdtConfiguracao_Configuracaoautorizacao();
 		}
 		if ( sdt.IsDirty("ConfiguracaoExame") )
 		{
-			gxTv_SdtConfiguracao_Configuracaoexame = (String)(sdt.getgxTv_SdtConfiguracao_Configuracaoexame());
+			gxTv_SdtConfiguracao_Configuracaoexame = sdt.getgxTv_SdtConfiguracao_Configuracaoexame();
 		}
 		if ( sdt.IsDirty("ConfiguracaoBoleto") )
 		{
-			gxTv_SdtConfiguracao_Configuracaoboleto = (String)(sdt.getgxTv_SdtConfiguracao_Configuracaoboleto());
+			gxTv_SdtConfiguracao_Configuracaoboleto = sdt.getgxTv_SdtConfiguracao_Configuracaoboleto();
 		}
 		if ( sdt.IsDirty("ConfiguracaoLocalizacao") )
 		{
-			gxTv_SdtConfiguracao_Configuracaolocalizacao = (String)(sdt.getgxTv_SdtConfiguracao_Configuracaolocalizacao());
+			gxTv_SdtConfiguracao_Configuracaolocalizacao = sdt.getgxTv_SdtConfiguracao_Configuracaolocalizacao();
 		}
 		return  ;
 	}
@@ -724,7 +724,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 		}
 		// The dirty mark is set even when the value is unchanged.
 		SetDirty("Configuracaoid");
-		gxTv_SdtConfiguracao_Configuracaoid = (UUID)(value);
+		gxTv_SdtConfiguracao_Configuracaoid = value;
 		return  ;
 	}
 
@@ -740,7 +740,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	{
 		gxTv_SdtConfiguracao_Usuarioid_N = (byte)(0);
 		SetDirty("Usuarioid");
-		gxTv_SdtConfiguracao_Usuarioid = (UUID)(value);
+		gxTv_SdtConfiguracao_Usuarioid = value;
 		return  ;
 	}
 
@@ -768,7 +768,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaonotificacao( String value )
 	{
 		SetDirty("Configuracaonotificacao");
-		gxTv_SdtConfiguracao_Configuracaonotificacao = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaonotificacao = value;
 		return  ;
 	}
 
@@ -780,7 +780,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaopublicidade( String value )
 	{
 		SetDirty("Configuracaopublicidade");
-		gxTv_SdtConfiguracao_Configuracaopublicidade = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaopublicidade = value;
 		return  ;
 	}
 
@@ -792,7 +792,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaoinformativo( String value )
 	{
 		SetDirty("Configuracaoinformativo");
-		gxTv_SdtConfiguracao_Configuracaoinformativo = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaoinformativo = value;
 		return  ;
 	}
 
@@ -804,7 +804,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaoatualizacao( String value )
 	{
 		SetDirty("Configuracaoatualizacao");
-		gxTv_SdtConfiguracao_Configuracaoatualizacao = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaoatualizacao = value;
 		return  ;
 	}
 
@@ -816,7 +816,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaoautorizacao( String value )
 	{
 		SetDirty("Configuracaoautorizacao");
-		gxTv_SdtConfiguracao_Configuracaoautorizacao = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaoautorizacao = value;
 		return  ;
 	}
 
@@ -828,7 +828,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaoexame( String value )
 	{
 		SetDirty("Configuracaoexame");
-		gxTv_SdtConfiguracao_Configuracaoexame = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaoexame = value;
 		return  ;
 	}
 
@@ -840,7 +840,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaoboleto( String value )
 	{
 		SetDirty("Configuracaoboleto");
-		gxTv_SdtConfiguracao_Configuracaoboleto = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaoboleto = value;
 		return  ;
 	}
 
@@ -852,7 +852,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaolocalizacao( String value )
 	{
 		SetDirty("Configuracaolocalizacao");
-		gxTv_SdtConfiguracao_Configuracaolocalizacao = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaolocalizacao = value;
 		return  ;
 	}
 
@@ -868,7 +868,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Mode( String value )
 	{
 		SetDirty("Mode");
-		gxTv_SdtConfiguracao_Mode = (String)(value);
+		gxTv_SdtConfiguracao_Mode = value;
 		return  ;
 	}
 
@@ -895,7 +895,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Initialized( short value )
 	{
 		SetDirty("Initialized");
-		gxTv_SdtConfiguracao_Initialized = (short)(value);
+		gxTv_SdtConfiguracao_Initialized = value;
 		return  ;
 	}
 
@@ -918,7 +918,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaoid_Z( UUID value )
 	{
 		SetDirty("Configuracaoid_Z");
-		gxTv_SdtConfiguracao_Configuracaoid_Z = (UUID)(value);
+		gxTv_SdtConfiguracao_Configuracaoid_Z = value;
 		return  ;
 	}
 
@@ -941,7 +941,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Usuarioid_Z( UUID value )
 	{
 		SetDirty("Usuarioid_Z");
-		gxTv_SdtConfiguracao_Usuarioid_Z = (UUID)(value);
+		gxTv_SdtConfiguracao_Usuarioid_Z = value;
 		return  ;
 	}
 
@@ -964,7 +964,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaonotificacao_Z( String value )
 	{
 		SetDirty("Configuracaonotificacao_Z");
-		gxTv_SdtConfiguracao_Configuracaonotificacao_Z = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaonotificacao_Z = value;
 		return  ;
 	}
 
@@ -987,7 +987,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaopublicidade_Z( String value )
 	{
 		SetDirty("Configuracaopublicidade_Z");
-		gxTv_SdtConfiguracao_Configuracaopublicidade_Z = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaopublicidade_Z = value;
 		return  ;
 	}
 
@@ -1010,7 +1010,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaoinformativo_Z( String value )
 	{
 		SetDirty("Configuracaoinformativo_Z");
-		gxTv_SdtConfiguracao_Configuracaoinformativo_Z = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaoinformativo_Z = value;
 		return  ;
 	}
 
@@ -1033,7 +1033,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaoatualizacao_Z( String value )
 	{
 		SetDirty("Configuracaoatualizacao_Z");
-		gxTv_SdtConfiguracao_Configuracaoatualizacao_Z = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaoatualizacao_Z = value;
 		return  ;
 	}
 
@@ -1056,7 +1056,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaoautorizacao_Z( String value )
 	{
 		SetDirty("Configuracaoautorizacao_Z");
-		gxTv_SdtConfiguracao_Configuracaoautorizacao_Z = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaoautorizacao_Z = value;
 		return  ;
 	}
 
@@ -1079,7 +1079,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaoexame_Z( String value )
 	{
 		SetDirty("Configuracaoexame_Z");
-		gxTv_SdtConfiguracao_Configuracaoexame_Z = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaoexame_Z = value;
 		return  ;
 	}
 
@@ -1102,7 +1102,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaoboleto_Z( String value )
 	{
 		SetDirty("Configuracaoboleto_Z");
-		gxTv_SdtConfiguracao_Configuracaoboleto_Z = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaoboleto_Z = value;
 		return  ;
 	}
 
@@ -1125,7 +1125,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Configuracaolocalizacao_Z( String value )
 	{
 		SetDirty("Configuracaolocalizacao_Z");
-		gxTv_SdtConfiguracao_Configuracaolocalizacao_Z = (String)(value);
+		gxTv_SdtConfiguracao_Configuracaolocalizacao_Z = value;
 		return  ;
 	}
 
@@ -1148,7 +1148,7 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	public void setgxTv_SdtConfiguracao_Usuarioid_N( byte value )
 	{
 		SetDirty("Usuarioid_N");
-		gxTv_SdtConfiguracao_Usuarioid_N = (byte)(value);
+		gxTv_SdtConfiguracao_Usuarioid_N = value;
 		return  ;
 	}
 
