@@ -118,10 +118,10 @@ public final  class SdtConfiguracao extends GxSilentTrnSdt implements Cloneable,
 	 * The entity is overwritten from this object even when Load fails. Callers must check the
 	 * returned flag before trusting the entity.
 	 */
-	public boolean loadbcfromkey( IEntity ek )
+	public boolean loadbcfromkey( IEntity entity )
 	{
-		this.Load(GXutil.strToGuid(ek.optStringProperty("ConfiguracaoId")));
-		sdttoentity(ek);
+		this.Load(GXutil.strToGuid(entity.optStringProperty("ConfiguracaoId")));
+		sdttoentity(entity);
 		return this.Success();
 	}
 
