@@ -47,7 +47,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
    {
       // There is one key column, AlergiaId of type long, matching the single value Load passes to
       // LoadKey.
-      return (Object[][])(new Object[][]{new Object[]{"AlergiaId", long.class}});
+      return new Object[][]{new Object[]{"AlergiaId", long.class}};
    }
 
    public void sdttoentity( IEntity AV13Entity )

@@ -49,7 +49,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
 
    public Object[][] GetBCKey( )
    {
-      return (Object[][])(new Object[][]{new Object[]{"PrestadorCodigo", long.class}, new Object[]{"UnimedCodigo", short.class}, new Object[]{"UsuarioId", UUID.class}, new Object[]{"PrestadorTipoAcesso", String.class}});
+      return new Object[][]{new Object[]{"PrestadorCodigo", long.class}, new Object[]{"UnimedCodigo", short.class}, new Object[]{"UsuarioId", UUID.class}, new Object[]{"PrestadorTipoAcesso", String.class}};
    }
 
    public void sdttoentity( IEntity AV13Entity )
