@@ -35,11 +35,11 @@ public final  class SdtSDAgendamentoBuscaCidade_Level_DetailSdt extends GXXMLSer
 		return (String) mapper.get(value);
 	}
 
-	public void sdttoentity(IEntity agsdt)
+	public void sdttoentity(IEntity entity)
 	{
 	}
 
-	public void entitytosdt(IEntity agsdt)
+	public void entitytosdt(IEntity entity)
 	{
 	}
 
@@ -60,7 +60,7 @@ public final  class SdtSDAgendamentoBuscaCidade_Level_DetailSdt extends GXXMLSer
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNamespace ,
-			boolean writeNamespacePresence )
+			boolean sIncludeState )
 	{
 		// An empty name falls back to the default element name.
 		oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "SDAgendamentoBuscaCidade_Level_DetailSdt" : sName );

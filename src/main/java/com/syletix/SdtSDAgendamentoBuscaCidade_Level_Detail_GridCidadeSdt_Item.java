@@ -35,19 +35,19 @@ public final  class SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item 
 		return (String) mapper.get(value);
 	}
 
-	public void sdttoentity(IEntity agsdt)
+	public void sdttoentity(IEntity entity)
 	{
-		agsdt.setProperty("Gridcidadenomeuf", GXutil.trim( gxTv_SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item_Gridcidadenomeuf)) ;
+		entity.setProperty("Gridcidadenomeuf", GXutil.trim( gxTv_SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item_Gridcidadenomeuf)) ;
 		// The id is formatted to width 10 with no decimals, then trimmed, so 42 is stored as "42".
-		agsdt.setProperty("Gridcidadeid", GXutil.trim( GXutil.str( gxTv_SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item_Gridcidadeid, 10, 0))) ;
+		entity.setProperty("Gridcidadeid", GXutil.trim( GXutil.str( gxTv_SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item_Gridcidadeid, 10, 0))) ;
 	}
 
-	public void entitytosdt(IEntity agsdt)
+	public void entitytosdt(IEntity entity)
 	{
-		setgxTv_SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item_Gridcidadenomeuf(agsdt.optStringProperty("Gridcidadenomeuf")) ;
+		setgxTv_SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item_Gridcidadenomeuf(entity.optStringProperty("Gridcidadenomeuf")) ;
 		// The text is parsed with "." as the decimal separator and cast to long, so "42.9" becomes
 		// 42.
-		setgxTv_SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item_Gridcidadeid((long)(GXutil.val( agsdt.optStringProperty("Gridcidadeid"), "."))) ;
+		setgxTv_SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item_Gridcidadeid((long)(GXutil.val( entity.optStringProperty("Gridcidadeid"), "."))) ;
 	}
 
 	public short readxml( com.genexus.xml.XMLReader oReader ,
@@ -115,7 +115,7 @@ public final  class SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item 
 	public void writexml( XMLWriter oWriter ,
 			String sName ,
 			String sNamespace ,
-			boolean writeNamespacePresence )
+			boolean sIncludeState )
 	{
 		// An empty name falls back to the default element name.
 		oWriter.writeStartElement( GXutil.strcmp("", sName)==0 ? "SDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt.Item" : sName );
