@@ -641,7 +641,7 @@ public final  class SdtSDGuiaMedicoFavoritosRecentes_Level_Detail_GridPrestadore
    }
 
    /**
-    * Shorthand that passes isOutput as true.
+    * Shorthand that passes sIncludeState as true.
     */
    public void writexml( XMLWriter oWriter ,
                          String sName ,
@@ -659,7 +659,7 @@ public final  class SdtSDGuiaMedicoFavoritosRecentes_Level_Detail_GridPrestadore
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sNameSpace ,
-                         boolean isOutput )
+                         boolean sIncludeState )
    {
       String sNameSpace2 ;
       // The default name uses a dot before Item, unlike the class name, which uses an underscore.

@@ -144,7 +144,7 @@ public final  class SdtSDGuiaMedicoMapa_Level_Detail_GridMapaSdt_Item extends GX
 	public void writexml( XMLWriter oWriter ,
 			              String name ,
 			              String sNamespace ,
-			              boolean apply_ns )
+			              boolean sIncludeState )
 	{
 		oWriter.writeStartElement(GXutil.strcmp("", name)==0 ? "SDGuiaMedicoMapa_Level_Detail_GridMapaSdt.Item" : name );
 		if(GXutil.strcmp(GXutil.left(sNamespace, 10), "[*:nosend]")!=0){

@@ -112,7 +112,7 @@ public final  class SdtSDGuiaMedicoSemCobertura_Level_DetailSdt extends GXXMLSer
 	public void writexml( XMLWriter oWriter ,
 			              String name ,
 			              String sNamespace ,
-			              boolean apply_ns )
+			              boolean sIncludeState )
 	{
 		oWriter.writeStartElement(GXutil.strcmp("", name)==0 ? "SDGuiaMedicoSemCobertura_Level_DetailSdt" : name );
 		// The 10-character "[*:nosend]" prefix suppresses the xmlns attribute and is stripped
