@@ -100,7 +100,7 @@ public final  class SdtSDAgendamentoBuscaCidade_Level_DetailSdt extends GXXMLSer
 
 	public SdtSDAgendamentoBuscaCidade_Level_DetailSdt Clone( )
 	{
-		return (SdtSDAgendamentoBuscaCidade_Level_DetailSdt)((SdtSDAgendamentoBuscaCidade_Level_DetailSdt) clone());
+		return (SdtSDAgendamentoBuscaCidade_Level_DetailSdt)(clone());
 	}
 
 }

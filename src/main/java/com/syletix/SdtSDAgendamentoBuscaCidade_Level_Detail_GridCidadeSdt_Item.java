@@ -193,7 +193,7 @@ public final  class SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item 
 
 	public SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item Clone( )
 	{
-		return (SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item)((SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item) clone());
+		return (SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item)(clone());
 	}
 
 	protected String gxTv_SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item_Gridcidadenomeuf ;

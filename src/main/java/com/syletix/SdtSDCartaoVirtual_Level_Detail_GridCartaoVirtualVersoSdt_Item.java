@@ -645,7 +645,7 @@ public final  class SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_It
 	 */
 	public SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item Clone( )
 	{
-		return (SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item)((SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item)clone()) ;
+		return (SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item)(clone()) ;
 	}
 
 	/**

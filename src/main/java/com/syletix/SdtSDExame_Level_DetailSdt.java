@@ -220,7 +220,7 @@ public final  class SdtSDExame_Level_DetailSdt extends GXXMLSerializable impleme
 
    public SdtSDExame_Level_DetailSdt Clone( )
    {
-      return (SdtSDExame_Level_DetailSdt)((SdtSDExame_Level_DetailSdt) clone()) ;
+      return (SdtSDExame_Level_DetailSdt)(clone()) ;
    }
 
    protected  short readOk ;

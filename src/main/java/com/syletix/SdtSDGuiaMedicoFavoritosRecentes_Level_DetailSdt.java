@@ -108,7 +108,7 @@ public final  class SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt extends GXX
 
    public SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt Clone( )
    {
-      return (SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt)((SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt) clone()) ;
+      return (SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt)(clone()) ;
    }
 
    private static java.util.HashMap mapper ;
