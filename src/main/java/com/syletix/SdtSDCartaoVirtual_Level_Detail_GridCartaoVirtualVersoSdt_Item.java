@@ -161,7 +161,7 @@ public final  class SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_It
 					{
 						formatError = true;
 					}
-					gxTv_SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item_Cartaovirtualcodigocontratante = (long)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item_Cartaovirtualcodigocontratante = GXutil.lval( oReader.getValue());
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1);
@@ -175,7 +175,7 @@ public final  class SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_It
 					{
 						formatError = true;
 					}
-					gxTv_SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item_Cartaovirtualcodigointerno = (long)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item_Cartaovirtualcodigointerno = GXutil.lval( oReader.getValue());
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1);
@@ -189,7 +189,7 @@ public final  class SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_It
 					{
 						formatError = true;
 					}
-					gxTv_SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item_Cartaovirtualcodigooperadoraans = (long)(GXutil.lval( oReader.getValue()));
+					gxTv_SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item_Cartaovirtualcodigooperadoraans = GXutil.lval( oReader.getValue());
 					if ( readResult > 0 )
 					{
 						readOk = (short)(1);
@@ -624,7 +624,7 @@ public final  class SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_It
 	 */
 	public void initialize( )
 	{
-		gxTv_SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item_Usuarioid = (java.util.UUID)(java.util.UUID.fromString( "00000000-0000-0000-0000-000000000000"));
+		gxTv_SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item_Usuarioid = java.util.UUID.fromString( "00000000-0000-0000-0000-000000000000");
 		gxTv_SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item_Cartaovirtualnumero = "" ;
 		gxTv_SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item_Cartaovirtualmensagemverso = "" ;
 		gxTv_SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item_Cartaovirtualmensagemversodata = "" ;
