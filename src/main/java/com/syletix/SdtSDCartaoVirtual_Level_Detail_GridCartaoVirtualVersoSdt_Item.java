@@ -325,12 +325,10 @@ public final  class SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_It
 			String sNamespace ,
 			boolean sIncludeState )
 	{
-		String sNameSpace1 ;
-		sNameSpace1 = sNamespace ;
 		oWriter.writeStartElement( (GXutil.strcmp("", sName)==0 ? "SDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt.Item" : sName ) );
 		if  ( GXutil.strcmp(GXutil.left( sNamespace, 10), "[*:nosend]") != 0 )
 		{
-			oWriter.writeAttribute("xmlns", sNameSpace1);
+			oWriter.writeAttribute("xmlns", sNamespace);
 		}
 		else
 		{
