@@ -51,7 +51,7 @@ public final  class SdtSDExame_Level_DetailSdt extends GXXMLSerializable impleme
    {
       gxTv_SdtSDExame_Level_DetailSdt_Laudos = ent.optStringProperty("Laudos");
       gxTv_SdtSDExame_Level_DetailSdt_Prm_usuariocartao = ent.optStringProperty("Prm_usuariocartao");
-      gxTv_SdtSDExame_Level_DetailSdt_Prm_usuarioid = (java.util.UUID)GXutil.strToGuid( ent.optStringProperty("Prm_usuarioid"));
+      gxTv_SdtSDExame_Level_DetailSdt_Prm_usuarioid = GXutil.strToGuid( ent.optStringProperty("Prm_usuarioid"));
 
    }
 
@@ -92,7 +92,7 @@ public final  class SdtSDExame_Level_DetailSdt extends GXXMLSerializable impleme
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Prm_usuarioid") )
             {
-               gxTv_SdtSDExame_Level_DetailSdt_Prm_usuarioid = (java.util.UUID)GXutil.strToGuid( oReader.getValue() );
+               gxTv_SdtSDExame_Level_DetailSdt_Prm_usuarioid = GXutil.strToGuid( oReader.getValue() );
                if ( GXSoapError > 0 )
                {
                   readOk = (short)(1) ;
@@ -131,14 +131,14 @@ public final  class SdtSDExame_Level_DetailSdt extends GXXMLSerializable impleme
       // An empty sName falls back to the type's own element name.
       sName = (GXutil.strcmp("", sName)==0) ? "SDExame_Level_DetailSdt" : sName ;
       oWriter.writeStartElement(sName);
-      sNameSpace1 = (String)(sNamespace) ;
+      sNameSpace1 = sNamespace ;
       if ( GXutil.strcmp(GXutil.left( sNameSpace1, 10), "[*:nosend]") != 0 )
       {
          oWriter.writeAttribute("xmlns", sNameSpace1);
       }
       else
       {
-         sNameSpace1 = (String)(GXutil.right( sNameSpace1, GXutil.len( sNameSpace1)-10)) ;
+         sNameSpace1 = GXutil.right( sNameSpace1, GXutil.len( sNameSpace1)-10) ;
       }
       oWriter.writeElement("Laudos", GXutil.rtrim( gxTv_SdtSDExame_Level_DetailSdt_Laudos));
       if ( GXutil.strcmp(sNameSpace1, "http://tempuri.org/") != 0 )

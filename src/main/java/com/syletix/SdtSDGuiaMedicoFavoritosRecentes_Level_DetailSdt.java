@@ -73,7 +73,7 @@ public final  class SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt extends GXX
       String sNameSpace1 ;
       sName = (GXutil.strcmp("", sName)==0) ? "SDGuiaMedicoFavoritosRecentes_Level_DetailSdt" : sName ;
       oWriter.writeStartElement(sName);
-      sNameSpace1 = (String)(sNamespace) ;
+      sNameSpace1 = sNamespace ;
       // Same "[*:nosend]" rule as elsewhere: with the 10-character prefix present, no xmlns
       // attribute is written and the prefix is stripped.
       if ( GXutil.strcmp(GXutil.left( sNameSpace1, 10), "[*:nosend]") != 0 )
@@ -82,7 +82,7 @@ public final  class SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt extends GXX
       }
       else
       {
-         sNameSpace1 = (String)(GXutil.right( sNameSpace1, GXutil.len( sNameSpace1)-10)) ;
+         sNameSpace1 = GXutil.right( sNameSpace1, GXutil.len( sNameSpace1)-10) ;
       }
       // Only the wrapper element is written, with no child elements.
       oWriter.writeEndElement();
