@@ -59,9 +59,7 @@ public final  class SdtSDEmergencia_Level_DetailSdt extends GXXMLSerializable im
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short nRead ;
-      nRead = (short)(1) ;
-      return nRead ;
+      return (short)(1) ;
    }
 
    @Override

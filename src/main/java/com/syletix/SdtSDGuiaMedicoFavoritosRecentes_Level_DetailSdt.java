@@ -54,8 +54,7 @@ public final  class SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt extends GXX
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = 1;
-      return GXSoapError ;
+      return (short)(1) ;
    }
 
    public void writexml( XMLWriter oWriter ,
