@@ -85,7 +85,7 @@ public final  class SdtSDConsentimento_Level_DetailSdt extends GXXMLSerializable
             {
                // Only the exact texts "true" and "1" give true. Anything else, including an empty
                // value, gives false.
-               gxTv_SdtSDConsentimento_Level_DetailSdt_Consentimento = (boolean)((com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0)) ;
+               gxTv_SdtSDConsentimento_Level_DetailSdt_Consentimento = (com.genexus.GXutil.strcmp(oReader.getValue(), "true")==0)||(com.genexus.GXutil.strcmp(oReader.getValue(), "1")==0) ;
                if ( readResult > 0 )
                {
                   readOk = (short)(1) ;
