@@ -72,7 +72,7 @@ public final  class SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item 
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Gridcidadeid" ))
 				{
@@ -87,7 +87,7 @@ public final  class SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item 
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount+1) ;
 				// An unrecognised child leaves readOk at 0 and is also treated as an error.

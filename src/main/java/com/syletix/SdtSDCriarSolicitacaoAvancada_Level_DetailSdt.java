@@ -105,7 +105,7 @@ public final  class SdtSDCriarSolicitacaoAvancada_Level_DetailSdt extends GXXMLS
       }
       // Moves past the start tag; every later step relies on the reader already sitting on a child
       // node.
-      nRead = (short)(oReader.read()) ;
+      nRead = oReader.read() ;
       nOutParmCount = (short)(0) ;
       // Continues while the reader is not on the closing tag of the start element, or is on
       // another start element, and the last read succeeded.
@@ -130,7 +130,7 @@ public final  class SdtSDCriarSolicitacaoAvancada_Level_DetailSdt extends GXXMLS
             {
                readOk = (short)(1) ;
             }
-            nRead = (short)(oReader.read()) ;
+            nRead = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Periododiaid") )
          {
@@ -143,7 +143,7 @@ public final  class SdtSDCriarSolicitacaoAvancada_Level_DetailSdt extends GXXMLS
             {
                readOk = (short)(1) ;
             }
-            nRead = (short)(oReader.read()) ;
+            nRead = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Prm_usuarioid") )
          {
@@ -152,7 +152,7 @@ public final  class SdtSDCriarSolicitacaoAvancada_Level_DetailSdt extends GXXMLS
             {
                readOk = (short)(1) ;
             }
-            nRead = (short)(oReader.read()) ;
+            nRead = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Prm_especialidadeid") )
          {
@@ -165,7 +165,7 @@ public final  class SdtSDCriarSolicitacaoAvancada_Level_DetailSdt extends GXXMLS
             {
                readOk = (short)(1) ;
             }
-            nRead = (short)(oReader.read()) ;
+            nRead = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Prm_cidadeid") )
          {
@@ -178,7 +178,7 @@ public final  class SdtSDCriarSolicitacaoAvancada_Level_DetailSdt extends GXXMLS
             {
                readOk = (short)(1) ;
             }
-            nRead = (short)(oReader.read()) ;
+            nRead = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Prm_usuariocartao") )
          {
@@ -187,7 +187,7 @@ public final  class SdtSDCriarSolicitacaoAvancada_Level_DetailSdt extends GXXMLS
             {
                readOk = (short)(1) ;
             }
-            nRead = (short)(oReader.read()) ;
+            nRead = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdesc_intervalotempoid") )
          {
@@ -196,7 +196,7 @@ public final  class SdtSDCriarSolicitacaoAvancada_Level_DetailSdt extends GXXMLS
             {
                readOk = (short)(1) ;
             }
-            nRead = (short)(oReader.read()) ;
+            nRead = oReader.read() ;
          }
          if ( GXutil.strcmp2(oReader.getLocalName(), "Gxdesc_periododiaid") )
          {
@@ -205,7 +205,7 @@ public final  class SdtSDCriarSolicitacaoAvancada_Level_DetailSdt extends GXXMLS
             {
                readOk = (short)(1) ;
             }
-            nRead = (short)(oReader.read()) ;
+            nRead = oReader.read() ;
          }
          // Counts loop passes, not elements, because one pass may consume several children.
          nOutParmCount = (short)(nOutParmCount + 1) ;

@@ -81,7 +81,7 @@ public final  class SdtSDGuiaMedicoMapa_Level_Detail_GridMapaSdt_Item extends GX
 		sTagName = oReader.getName() ;
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Loops until the reader reaches a node named like the opening tag that is not of type
 			// 1, or until a read fails.
@@ -95,7 +95,7 @@ public final  class SdtSDGuiaMedicoMapa_Level_Detail_GridMapaSdt_Item extends GX
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Prm_prestadortelefone") )
 				{
@@ -104,7 +104,7 @@ public final  class SdtSDGuiaMedicoMapa_Level_Detail_GridMapaSdt_Item extends GX
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Prestadorlocalizacao") )
 				{
@@ -118,7 +118,7 @@ public final  class SdtSDGuiaMedicoMapa_Level_Detail_GridMapaSdt_Item extends GX
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				// An element matching none of the names above leaves readOk at 0, logs the raw XML

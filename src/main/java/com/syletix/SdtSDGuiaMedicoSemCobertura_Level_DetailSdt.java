@@ -62,7 +62,7 @@ public final  class SdtSDGuiaMedicoSemCobertura_Level_DetailSdt extends GXXMLSer
 		// A self-closing element skips the loop and returns 1 with both fields unchanged.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			GXSoapError = (short)(oReader.read()) ;
+			GXSoapError = oReader.read() ;
 			nOutParmCount = (short)(0) ;
 			// Runs until the reader is on a node named like the opening tag that is not of type 1,
 			// or until a read fails.
@@ -76,7 +76,7 @@ public final  class SdtSDGuiaMedicoSemCobertura_Level_DetailSdt extends GXXMLSer
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				if ( GXutil.strcmp2(oReader.getLocalName(), "Sobreguiamedicoios") )
 				{
@@ -85,7 +85,7 @@ public final  class SdtSDGuiaMedicoSemCobertura_Level_DetailSdt extends GXXMLSer
 					{
 						readOk = (short)(1) ;
 					}
-					GXSoapError = (short)(oReader.read()) ;
+					GXSoapError = oReader.read() ;
 				}
 				nOutParmCount = (short)(nOutParmCount + 1) ;
 				// An element matching neither name leaves readOk at 0. The raw XML is appended to
