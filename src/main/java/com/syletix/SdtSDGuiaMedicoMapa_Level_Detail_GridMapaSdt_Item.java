@@ -230,7 +230,7 @@ public final  class SdtSDGuiaMedicoMapa_Level_Detail_GridMapaSdt_Item extends GX
 
 	public void setgxTv_SdtSDGuiaMedicoMapa_Level_Detail_GridMapaSdt_Item_Prestadorlocalizacao_SetNull( )
 	{
-		gxTv_SdtSDGuiaMedicoMapa_Level_Detail_GridMapaSdt_Item_Prestadorlocalizacao = (SdtGeolocationInfo)null;
+		gxTv_SdtSDGuiaMedicoMapa_Level_Detail_GridMapaSdt_Item_Prestadorlocalizacao = null;
 	}
 
 	public boolean getgxTv_SdtSDGuiaMedicoMapa_Level_Detail_GridMapaSdt_Item_Prestadorlocalizacao_IsNull( )
