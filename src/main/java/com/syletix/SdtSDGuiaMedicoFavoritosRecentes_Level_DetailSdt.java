@@ -54,8 +54,7 @@ public final  class SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt extends GXX
    public short readxml( XMLReader oReader ,
                          String sName )
    {
-      short GXSoapError = 1;
-      return GXSoapError ;
+      return (short)(1) ;
    }
 
    public void writexml( XMLWriter oWriter ,
@@ -73,7 +72,7 @@ public final  class SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt extends GXX
       String sNameSpace1 ;
       sName = (GXutil.strcmp("", sName)==0) ? "SDGuiaMedicoFavoritosRecentes_Level_DetailSdt" : sName ;
       oWriter.writeStartElement(sName);
-      sNameSpace1 = (String)(sNamespace) ;
+      sNameSpace1 = sNamespace ;
       // Same "[*:nosend]" rule as elsewhere: with the 10-character prefix present, no xmlns
       // attribute is written and the prefix is stripped.
       if ( GXutil.strcmp(GXutil.left( sNameSpace1, 10), "[*:nosend]") != 0 )
@@ -82,7 +81,7 @@ public final  class SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt extends GXX
       }
       else
       {
-         sNameSpace1 = (String)(GXutil.right( sNameSpace1, GXutil.len( sNameSpace1)-10)) ;
+         sNameSpace1 = GXutil.right( sNameSpace1, GXutil.len( sNameSpace1)-10) ;
       }
       // Only the wrapper element is written, with no child elements.
       oWriter.writeEndElement();
@@ -108,7 +107,7 @@ public final  class SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt extends GXX
 
    public SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt Clone( )
    {
-      return (SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt)((SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt) clone()) ;
+      return (SdtSDGuiaMedicoFavoritosRecentes_Level_DetailSdt)(clone()) ;
    }
 
    private static java.util.HashMap mapper ;
