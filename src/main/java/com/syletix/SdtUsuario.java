@@ -46,7 +46,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
 
    public Object[][] GetBCKey( )
    {
-      return (Object[][])(new Object[][]{new Object[]{"UsuarioId", UUID.class}});
+      return new Object[][]{new Object[]{"UsuarioId", UUID.class}};
    }
 
    public void sdttoentity( IEntity AV13Entity )
@@ -160,7 +160,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         read = (short)(oReader.read()) ;
+         read = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( read > 0 ) )
          {
@@ -172,7 +172,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioCartao") )
             {
@@ -181,7 +181,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioSenha") )
             {
@@ -190,7 +190,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UnimedId") )
             {
@@ -203,7 +203,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioDataNascimento") )
             {
@@ -212,7 +212,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioCPF") )
             {
@@ -225,7 +225,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioEmail") )
             {
@@ -234,7 +234,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioDataInclusao") )
             {
@@ -243,7 +243,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioAtivo") )
             {
@@ -252,7 +252,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioTipo") )
             {
@@ -261,7 +261,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioNome") )
             {
@@ -270,7 +270,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioSenhaLogin") )
             {
@@ -279,7 +279,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioCelular") )
             {
@@ -288,7 +288,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioTitular") )
             {
@@ -297,7 +297,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioDataUltimoLogin") )
             {
@@ -306,7 +306,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioLeuBoasVindas") )
             {
@@ -315,7 +315,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioTelefone") )
             {
@@ -324,7 +324,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioUtilizaNovaCriptografia") )
             {
@@ -333,7 +333,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
@@ -342,7 +342,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
             {
@@ -355,7 +355,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioId_Z") )
             {
@@ -364,7 +364,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioCartao_Z") )
             {
@@ -373,7 +373,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioSenha_Z") )
             {
@@ -382,7 +382,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UnimedId_Z") )
             {
@@ -395,7 +395,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioDataNascimento_Z") )
             {
@@ -404,7 +404,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioCPF_Z") )
             {
@@ -417,7 +417,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioEmail_Z") )
             {
@@ -426,7 +426,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioDataInclusao_Z") )
             {
@@ -435,7 +435,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioAtivo_Z") )
             {
@@ -444,7 +444,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioTipo_Z") )
             {
@@ -453,7 +453,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioNome_Z") )
             {
@@ -462,7 +462,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioSenhaLogin_Z") )
             {
@@ -471,7 +471,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioCelular_Z") )
             {
@@ -480,7 +480,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioTitular_Z") )
             {
@@ -489,7 +489,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioDataUltimoLogin_Z") )
             {
@@ -498,7 +498,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioLeuBoasVindas_Z") )
             {
@@ -507,7 +507,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioTelefone_Z") )
             {
@@ -516,7 +516,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioUtilizaNovaCriptografia_Z") )
             {
@@ -525,7 +525,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioId_N") )
             {
@@ -538,7 +538,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioSenha_N") )
             {
@@ -551,7 +551,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UnimedId_N") )
             {
@@ -564,7 +564,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioDataNascimento_N") )
             {
@@ -577,7 +577,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioCPF_N") )
             {
@@ -590,7 +590,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioEmail_N") )
             {
@@ -603,7 +603,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioNome_N") )
             {
@@ -616,7 +616,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioSenhaLogin_N") )
             {
@@ -629,7 +629,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioCelular_N") )
             {
@@ -642,7 +642,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioTelefone_N") )
             {
@@ -655,7 +655,7 @@ public final  class SdtUsuario extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
