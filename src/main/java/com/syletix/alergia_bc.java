@@ -331,12 +331,12 @@ public final  class alergia_bc extends GXSDPanel implements IGxSilentTrn
       A271TipoAlergiaId = "" ;
       A280AlergiaReacao = "" ;
       A281AlergiaObservacao = "" ;
-      A8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      A8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       Z279AlergiaAgente = "" ;
       Z271TipoAlergiaId = "" ;
       Z280AlergiaReacao = "" ;
       Z281AlergiaObservacao = "" ;
-      Z8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
    }
 
    /**
@@ -350,14 +350,14 @@ public final  class alergia_bc extends GXSDPanel implements IGxSilentTrn
       obj70.setgxTv_SdtAlergia_Tipoalergiaid( A271TipoAlergiaId );
       obj70.setgxTv_SdtAlergia_Alergiareacao( A280AlergiaReacao );
       obj70.setgxTv_SdtAlergia_Alergiaobservacao( A281AlergiaObservacao );
-      obj70.setgxTv_SdtAlergia_Usuarioid( (UUID)(A8UsuarioId) );
+      obj70.setgxTv_SdtAlergia_Usuarioid( A8UsuarioId );
       obj70.setgxTv_SdtAlergia_Alergiaid( A270AlergiaId );
       obj70.setgxTv_SdtAlergia_Alergiaid_Z( Z270AlergiaId );
       obj70.setgxTv_SdtAlergia_Alergiaagente_Z( Z279AlergiaAgente );
       obj70.setgxTv_SdtAlergia_Tipoalergiaid_Z( Z271TipoAlergiaId );
       obj70.setgxTv_SdtAlergia_Alergiareacao_Z( Z280AlergiaReacao );
       obj70.setgxTv_SdtAlergia_Alergiaobservacao_Z( Z281AlergiaObservacao );
-      obj70.setgxTv_SdtAlergia_Usuarioid_Z( (UUID)(Z8UsuarioId) );
+      obj70.setgxTv_SdtAlergia_Usuarioid_Z( Z8UsuarioId );
       obj70.setgxTv_SdtAlergia_Mode( Gx_mode );
    }
 
@@ -372,14 +372,14 @@ public final  class alergia_bc extends GXSDPanel implements IGxSilentTrn
       A271TipoAlergiaId = obj70.getgxTv_SdtAlergia_Tipoalergiaid() ;
       A280AlergiaReacao = obj70.getgxTv_SdtAlergia_Alergiareacao() ;
       A281AlergiaObservacao = obj70.getgxTv_SdtAlergia_Alergiaobservacao() ;
-      A8UsuarioId = (UUID)obj70.getgxTv_SdtAlergia_Usuarioid() ;
+      A8UsuarioId = obj70.getgxTv_SdtAlergia_Usuarioid() ;
       A270AlergiaId = obj70.getgxTv_SdtAlergia_Alergiaid() ;
       Z270AlergiaId = obj70.getgxTv_SdtAlergia_Alergiaid_Z() ;
       Z279AlergiaAgente = obj70.getgxTv_SdtAlergia_Alergiaagente_Z() ;
       Z271TipoAlergiaId = obj70.getgxTv_SdtAlergia_Tipoalergiaid_Z() ;
       Z280AlergiaReacao = obj70.getgxTv_SdtAlergia_Alergiareacao_Z() ;
       Z281AlergiaObservacao = obj70.getgxTv_SdtAlergia_Alergiaobservacao_Z() ;
-      Z8UsuarioId = (UUID)obj70.getgxTv_SdtAlergia_Usuarioid_Z() ;
+      Z8UsuarioId = obj70.getgxTv_SdtAlergia_Usuarioid_Z() ;
       Gx_mode = obj70.getgxTv_SdtAlergia_Mode() ;
    }
 
@@ -563,8 +563,8 @@ public final  class alergia_bc extends GXSDPanel implements IGxSilentTrn
       A280AlergiaReacao = "" ;
       Z281AlergiaObservacao = "" ;
       A281AlergiaObservacao = "" ;
-      Z8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      A8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      A8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       BC000Z2_A271TipoAlergiaId = new String[] {""} ;
       BC000Z3_A8UsuarioId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       BC000Z4_A270AlergiaId = new long[1] ;
