@@ -99,7 +99,7 @@ public final  class configuracao_bc extends GXSDPanel implements IGxSilentTrn
       {
          if ( UUID.fromString("00000000-0000-0000-0000-000000000000").equals(A11ConfiguracaoId) )
          {
-            A11ConfiguracaoId = (UUID)(UUID.randomUUID( ));
+            A11ConfiguracaoId = UUID.randomUUID( );
          }
       }
    }
@@ -360,7 +360,7 @@ public final  class configuracao_bc extends GXSDPanel implements IGxSilentTrn
       A67ConfiguracaoExame = "" ;
       A68ConfiguracaoBoleto = "" ;
       A69ConfiguracaoLocalizacao = "" ;
-      A8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      A8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       n8UsuarioId = false ;
       Z63ConfiguracaoNotificacao = "" ;
       Z64ConfiguracaoPublicidade = "" ;
@@ -370,7 +370,7 @@ public final  class configuracao_bc extends GXSDPanel implements IGxSilentTrn
       Z67ConfiguracaoExame = "" ;
       Z68ConfiguracaoBoleto = "" ;
       Z69ConfiguracaoLocalizacao = "" ;
-      Z8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
    }
 
    /**
@@ -388,9 +388,9 @@ public final  class configuracao_bc extends GXSDPanel implements IGxSilentTrn
       obj5.setgxTv_SdtConfiguracao_Configuracaoexame( A67ConfiguracaoExame );
       obj5.setgxTv_SdtConfiguracao_Configuracaoboleto( A68ConfiguracaoBoleto );
       obj5.setgxTv_SdtConfiguracao_Configuracaolocalizacao( A69ConfiguracaoLocalizacao );
-      obj5.setgxTv_SdtConfiguracao_Usuarioid( (UUID)(A8UsuarioId) );
-      obj5.setgxTv_SdtConfiguracao_Configuracaoid( (UUID)(A11ConfiguracaoId) );
-      obj5.setgxTv_SdtConfiguracao_Configuracaoid_Z( (UUID)(Z11ConfiguracaoId) );
+      obj5.setgxTv_SdtConfiguracao_Usuarioid( A8UsuarioId );
+      obj5.setgxTv_SdtConfiguracao_Configuracaoid( A11ConfiguracaoId );
+      obj5.setgxTv_SdtConfiguracao_Configuracaoid_Z( Z11ConfiguracaoId );
       obj5.setgxTv_SdtConfiguracao_Configuracaonotificacao_Z( Z63ConfiguracaoNotificacao );
       obj5.setgxTv_SdtConfiguracao_Configuracaopublicidade_Z( Z64ConfiguracaoPublicidade );
       obj5.setgxTv_SdtConfiguracao_Configuracaoinformativo_Z( Z128ConfiguracaoInformativo );
@@ -399,8 +399,8 @@ public final  class configuracao_bc extends GXSDPanel implements IGxSilentTrn
       obj5.setgxTv_SdtConfiguracao_Configuracaoexame_Z( Z67ConfiguracaoExame );
       obj5.setgxTv_SdtConfiguracao_Configuracaoboleto_Z( Z68ConfiguracaoBoleto );
       obj5.setgxTv_SdtConfiguracao_Configuracaolocalizacao_Z( Z69ConfiguracaoLocalizacao );
-      obj5.setgxTv_SdtConfiguracao_Usuarioid_Z( (UUID)(Z8UsuarioId) );
-      obj5.setgxTv_SdtConfiguracao_Usuarioid_N( (byte)((byte)((n8UsuarioId)?1:0)) );
+      obj5.setgxTv_SdtConfiguracao_Usuarioid_Z( Z8UsuarioId );
+      obj5.setgxTv_SdtConfiguracao_Usuarioid_N( (byte)((n8UsuarioId)?1:0) );
       obj5.setgxTv_SdtConfiguracao_Mode( Gx_mode );
    }
 
@@ -419,9 +419,9 @@ public final  class configuracao_bc extends GXSDPanel implements IGxSilentTrn
       A67ConfiguracaoExame = obj5.getgxTv_SdtConfiguracao_Configuracaoexame() ;
       A68ConfiguracaoBoleto = obj5.getgxTv_SdtConfiguracao_Configuracaoboleto() ;
       A69ConfiguracaoLocalizacao = obj5.getgxTv_SdtConfiguracao_Configuracaolocalizacao() ;
-      A8UsuarioId = (UUID)obj5.getgxTv_SdtConfiguracao_Usuarioid() ;
-      A11ConfiguracaoId = (UUID)obj5.getgxTv_SdtConfiguracao_Configuracaoid() ;
-      Z11ConfiguracaoId = (UUID)obj5.getgxTv_SdtConfiguracao_Configuracaoid_Z() ;
+      A8UsuarioId = obj5.getgxTv_SdtConfiguracao_Usuarioid() ;
+      A11ConfiguracaoId = obj5.getgxTv_SdtConfiguracao_Configuracaoid() ;
+      Z11ConfiguracaoId = obj5.getgxTv_SdtConfiguracao_Configuracaoid_Z() ;
       Z63ConfiguracaoNotificacao = obj5.getgxTv_SdtConfiguracao_Configuracaonotificacao_Z() ;
       Z64ConfiguracaoPublicidade = obj5.getgxTv_SdtConfiguracao_Configuracaopublicidade_Z() ;
       Z128ConfiguracaoInformativo = obj5.getgxTv_SdtConfiguracao_Configuracaoinformativo_Z() ;
@@ -430,9 +430,9 @@ public final  class configuracao_bc extends GXSDPanel implements IGxSilentTrn
       Z67ConfiguracaoExame = obj5.getgxTv_SdtConfiguracao_Configuracaoexame_Z() ;
       Z68ConfiguracaoBoleto = obj5.getgxTv_SdtConfiguracao_Configuracaoboleto_Z() ;
       Z69ConfiguracaoLocalizacao = obj5.getgxTv_SdtConfiguracao_Configuracaolocalizacao_Z() ;
-      Z8UsuarioId = (UUID)obj5.getgxTv_SdtConfiguracao_Usuarioid_Z() ;
+      Z8UsuarioId = obj5.getgxTv_SdtConfiguracao_Usuarioid_Z() ;
       // A _N byte of 0 means not null, and any other value means null.
-      n8UsuarioId = (boolean)((obj5.getgxTv_SdtConfiguracao_Usuarioid_N()==0)?false:true) ;
+      n8UsuarioId = (obj5.getgxTv_SdtConfiguracao_Usuarioid_N()==0)?false:true ;
       Gx_mode = obj5.getgxTv_SdtConfiguracao_Mode() ;
    }
 
@@ -623,8 +623,8 @@ public final  class configuracao_bc extends GXSDPanel implements IGxSilentTrn
       A68ConfiguracaoBoleto = "" ;
       Z69ConfiguracaoLocalizacao = "" ;
       A69ConfiguracaoLocalizacao = "" ;
-      Z8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      A8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      A8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       BC00052_A8UsuarioId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       BC00053_A11ConfiguracaoId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
       BC00054_A11ConfiguracaoId = new UUID[] {UUID.fromString("00000000-0000-0000-0000-000000000000")} ;
@@ -692,8 +692,8 @@ public final  class configuracao_bc extends GXSDPanel implements IGxSilentTrn
       );
       // The key and its snapshot get two different random UUIDs, so saveImpl treats a fresh
       // component as carrying a new key, as in usuario_bc.
-      Z11ConfiguracaoId = (UUID)(UUID.randomUUID( )) ;
-      A11ConfiguracaoId = (UUID)(UUID.randomUUID( )) ;
+      Z11ConfiguracaoId = UUID.randomUUID( ) ;
+      A11ConfiguracaoId = UUID.randomUUID( ) ;
    }
 
    /**
