@@ -396,7 +396,7 @@ public final  class dispositivo_bc extends GXSDPanel implements IGxSilentTrn
       A441DispositivoPlataforma = "" ;
       A442DispositivoVersaoCodigo = "" ;
       A443DispositivoVersaoNome = "" ;
-      A119DispositivoUsuario = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      A119DispositivoUsuario = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       n119DispositivoUsuario = false ;
       A129DispositivoOneSignalId = "" ;
       A269DispositivoUsuarioSenha = "" ;
@@ -415,7 +415,7 @@ public final  class dispositivo_bc extends GXSDPanel implements IGxSilentTrn
       Z441DispositivoPlataforma = "" ;
       Z442DispositivoVersaoCodigo = "" ;
       Z443DispositivoVersaoNome = "" ;
-      Z119DispositivoUsuario = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z119DispositivoUsuario = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       Z129DispositivoOneSignalId = "" ;
       Z269DispositivoUsuarioSenha = "" ;
       Z25SobreId = 0 ;
@@ -439,7 +439,7 @@ public final  class dispositivo_bc extends GXSDPanel implements IGxSilentTrn
       obj22.setgxTv_SdtDispositivo_Dispositivoplataforma( A441DispositivoPlataforma );
       obj22.setgxTv_SdtDispositivo_Dispositivoversaocodigo( A442DispositivoVersaoCodigo );
       obj22.setgxTv_SdtDispositivo_Dispositivoversaonome( A443DispositivoVersaoNome );
-      obj22.setgxTv_SdtDispositivo_Dispositivousuario( (UUID)(A119DispositivoUsuario) );
+      obj22.setgxTv_SdtDispositivo_Dispositivousuario( A119DispositivoUsuario );
       obj22.setgxTv_SdtDispositivo_Dispositivoonesignalid( A129DispositivoOneSignalId );
       obj22.setgxTv_SdtDispositivo_Dispositivousuariosenha( A269DispositivoUsuarioSenha );
       obj22.setgxTv_SdtDispositivo_Sobreid( A25SobreId );
@@ -456,15 +456,15 @@ public final  class dispositivo_bc extends GXSDPanel implements IGxSilentTrn
       obj22.setgxTv_SdtDispositivo_Dispositivoplataforma_Z( Z441DispositivoPlataforma );
       obj22.setgxTv_SdtDispositivo_Dispositivoversaocodigo_Z( Z442DispositivoVersaoCodigo );
       obj22.setgxTv_SdtDispositivo_Dispositivoversaonome_Z( Z443DispositivoVersaoNome );
-      obj22.setgxTv_SdtDispositivo_Dispositivousuario_Z( (UUID)(Z119DispositivoUsuario) );
+      obj22.setgxTv_SdtDispositivo_Dispositivousuario_Z( Z119DispositivoUsuario );
       obj22.setgxTv_SdtDispositivo_Dispositivoonesignalid_Z( Z129DispositivoOneSignalId );
       obj22.setgxTv_SdtDispositivo_Dispositivousuariosenha_Z( Z269DispositivoUsuarioSenha );
       obj22.setgxTv_SdtDispositivo_Sobreid_Z( Z25SobreId );
       obj22.setgxTv_SdtDispositivo_Aplicativoid_Z( Z428AplicativoId );
-      obj22.setgxTv_SdtDispositivo_Dispositivousuario_N( (byte)((byte)((n119DispositivoUsuario)?1:0)) );
-      obj22.setgxTv_SdtDispositivo_Dispositivousuariosenha_N( (byte)((byte)((n269DispositivoUsuarioSenha)?1:0)) );
-      obj22.setgxTv_SdtDispositivo_Sobreid_N( (byte)((byte)((n25SobreId)?1:0)) );
-      obj22.setgxTv_SdtDispositivo_Aplicativoid_N( (byte)((byte)((n428AplicativoId)?1:0)) );
+      obj22.setgxTv_SdtDispositivo_Dispositivousuario_N( (byte)((n119DispositivoUsuario)?1:0) );
+      obj22.setgxTv_SdtDispositivo_Dispositivousuariosenha_N( (byte)((n269DispositivoUsuarioSenha)?1:0) );
+      obj22.setgxTv_SdtDispositivo_Sobreid_N( (byte)((n25SobreId)?1:0) );
+      obj22.setgxTv_SdtDispositivo_Aplicativoid_N( (byte)((n428AplicativoId)?1:0) );
       obj22.setgxTv_SdtDispositivo_Mode( Gx_mode );
    }
 
@@ -485,7 +485,7 @@ public final  class dispositivo_bc extends GXSDPanel implements IGxSilentTrn
       A441DispositivoPlataforma = obj22.getgxTv_SdtDispositivo_Dispositivoplataforma() ;
       A442DispositivoVersaoCodigo = obj22.getgxTv_SdtDispositivo_Dispositivoversaocodigo() ;
       A443DispositivoVersaoNome = obj22.getgxTv_SdtDispositivo_Dispositivoversaonome() ;
-      A119DispositivoUsuario = (UUID)obj22.getgxTv_SdtDispositivo_Dispositivousuario() ;
+      A119DispositivoUsuario = obj22.getgxTv_SdtDispositivo_Dispositivousuario() ;
       A129DispositivoOneSignalId = obj22.getgxTv_SdtDispositivo_Dispositivoonesignalid() ;
       A269DispositivoUsuarioSenha = obj22.getgxTv_SdtDispositivo_Dispositivousuariosenha() ;
       A25SobreId = obj22.getgxTv_SdtDispositivo_Sobreid() ;
@@ -502,16 +502,16 @@ public final  class dispositivo_bc extends GXSDPanel implements IGxSilentTrn
       Z441DispositivoPlataforma = obj22.getgxTv_SdtDispositivo_Dispositivoplataforma_Z() ;
       Z442DispositivoVersaoCodigo = obj22.getgxTv_SdtDispositivo_Dispositivoversaocodigo_Z() ;
       Z443DispositivoVersaoNome = obj22.getgxTv_SdtDispositivo_Dispositivoversaonome_Z() ;
-      Z119DispositivoUsuario = (UUID)obj22.getgxTv_SdtDispositivo_Dispositivousuario_Z() ;
+      Z119DispositivoUsuario = obj22.getgxTv_SdtDispositivo_Dispositivousuario_Z() ;
       Z129DispositivoOneSignalId = obj22.getgxTv_SdtDispositivo_Dispositivoonesignalid_Z() ;
       Z269DispositivoUsuarioSenha = obj22.getgxTv_SdtDispositivo_Dispositivousuariosenha_Z() ;
       Z25SobreId = obj22.getgxTv_SdtDispositivo_Sobreid_Z() ;
       Z428AplicativoId = obj22.getgxTv_SdtDispositivo_Aplicativoid_Z() ;
       // A _N byte of 0 means not null, and any other value means null.
-      n119DispositivoUsuario = (boolean)((obj22.getgxTv_SdtDispositivo_Dispositivousuario_N()==0)?false:true) ;
-      n269DispositivoUsuarioSenha = (boolean)((obj22.getgxTv_SdtDispositivo_Dispositivousuariosenha_N()==0)?false:true) ;
-      n25SobreId = (boolean)((obj22.getgxTv_SdtDispositivo_Sobreid_N()==0)?false:true) ;
-      n428AplicativoId = (boolean)((obj22.getgxTv_SdtDispositivo_Aplicativoid_N()==0)?false:true) ;
+      n119DispositivoUsuario = (obj22.getgxTv_SdtDispositivo_Dispositivousuario_N()==0)?false:true ;
+      n269DispositivoUsuarioSenha = (obj22.getgxTv_SdtDispositivo_Dispositivousuariosenha_N()==0)?false:true ;
+      n25SobreId = (obj22.getgxTv_SdtDispositivo_Sobreid_N()==0)?false:true ;
+      n428AplicativoId = (obj22.getgxTv_SdtDispositivo_Aplicativoid_N()==0)?false:true ;
       Gx_mode = obj22.getgxTv_SdtDispositivo_Mode() ;
    }
 
@@ -704,8 +704,8 @@ public final  class dispositivo_bc extends GXSDPanel implements IGxSilentTrn
       A442DispositivoVersaoCodigo = "" ;
       Z443DispositivoVersaoNome = "" ;
       A443DispositivoVersaoNome = "" ;
-      Z119DispositivoUsuario = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      A119DispositivoUsuario = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z119DispositivoUsuario = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      A119DispositivoUsuario = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       Z129DispositivoOneSignalId = "" ;
       A129DispositivoOneSignalId = "" ;
       Z269DispositivoUsuarioSenha = "" ;
