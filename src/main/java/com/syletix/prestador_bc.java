@@ -72,7 +72,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
          {
             Z221PrestadorCodigo = A221PrestadorCodigo ;
             Z222UnimedCodigo = A222UnimedCodigo ;
-            Z8UsuarioId = (UUID)((UUID)(A8UsuarioId)) ;
+            Z8UsuarioId = A8UsuarioId ;
             Z223PrestadorTipoAcesso = A223PrestadorTipoAcesso ;
             // SetMode writes the mode into bcPrestador as well, which a plain assignment to
             // Gx_mode would not do.
@@ -202,7 +202,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
          Z246PrestadorIndUrgenciaEmergencia = A246PrestadorIndUrgenciaEmergencia ;
          Z247PrestadorIndRecursoProprio = A247PrestadorIndRecursoProprio ;
          Z268PrestadorCodigoSGUCard = A268PrestadorCodigoSGUCard ;
-         Z8UsuarioId = (UUID)((UUID)(A8UsuarioId)) ;
+         Z8UsuarioId = A8UsuarioId ;
       }
    }
 
@@ -421,10 +421,10 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
             A246PrestadorIndUrgenciaEmergencia = BC00137_A246PrestadorIndUrgenciaEmergencia[0] ;
             A247PrestadorIndRecursoProprio = BC00137_A247PrestadorIndRecursoProprio[0] ;
             A268PrestadorCodigoSGUCard = BC00137_A268PrestadorCodigoSGUCard[0] ;
-            A8UsuarioId = (UUID)((UUID)BC00137_A8UsuarioId[0]) ;
+            A8UsuarioId = BC00137_A8UsuarioId[0] ;
             Z221PrestadorCodigo = A221PrestadorCodigo ;
             Z222UnimedCodigo = A222UnimedCodigo ;
-            Z8UsuarioId = (UUID)((UUID)(A8UsuarioId)) ;
+            Z8UsuarioId = A8UsuarioId ;
             Z223PrestadorTipoAcesso = A223PrestadorTipoAcesso ;
             // Gx_mode is saved and restored around the DSP phase, so the caller's INS, UPD or DLT
             // choice survives the reload.
@@ -831,7 +831,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
          A246PrestadorIndUrgenciaEmergencia = BC001312_A246PrestadorIndUrgenciaEmergencia[0] ;
          A247PrestadorIndRecursoProprio = BC001312_A247PrestadorIndRecursoProprio[0] ;
          A268PrestadorCodigoSGUCard = BC001312_A268PrestadorCodigoSGUCard[0] ;
-         A8UsuarioId = (UUID)((UUID)BC001312_A8UsuarioId[0]) ;
+         A8UsuarioId = BC001312_A8UsuarioId[0] ;
       }
    }
 
@@ -909,7 +909,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
          A246PrestadorIndUrgenciaEmergencia = BC001312_A246PrestadorIndUrgenciaEmergencia[0] ;
          A247PrestadorIndRecursoProprio = BC001312_A247PrestadorIndRecursoProprio[0] ;
          A268PrestadorCodigoSGUCard = BC001312_A268PrestadorCodigoSGUCard[0] ;
-         A8UsuarioId = (UUID)((UUID)BC001312_A8UsuarioId[0]) ;
+         A8UsuarioId = BC001312_A8UsuarioId[0] ;
       }
       Gx_mode = sMode39 ;
    }
@@ -1063,7 +1063,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
    {
       A221PrestadorCodigo = 0 ;
       A222UnimedCodigo = (short)(0) ;
-      A8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      A8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       A223PrestadorTipoAcesso = "" ;
       initializeNonKey1339( ) ;
    }
@@ -1149,26 +1149,26 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
       obj39.setgxTv_SdtPrestador_Prestadorcodigosgucard_Z( Z268PrestadorCodigoSGUCard );
       // Each n flag becomes a byte. Example: n226PrestadorCRM true gives Prestadorcrm_N 1, and
       // false gives 0.
-      obj39.setgxTv_SdtPrestador_Prestadorcrm_N( (byte)((byte)((n226PrestadorCRM)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorbairrocidade1_N( (byte)((byte)((n250PrestadorBairroCidade1)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorbairrocidade2_N( (byte)((byte)((n251PrestadorBairroCidade2)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorbairrocidade3_N( (byte)((byte)((n252PrestadorBairroCidade3)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorbairrocidade4_N( (byte)((byte)((n253PrestadorBairroCidade4)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorendereco1_N( (byte)((byte)((n227PrestadorEndereco1)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorendereco2_N( (byte)((byte)((n228PrestadorEndereco2)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorendereco3_N( (byte)((byte)((n229PrestadorEndereco3)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorendereco4_N( (byte)((byte)((n230PrestadorEndereco4)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorenderecosemcep1_N( (byte)((byte)((n231PrestadorEnderecoSemCEP1)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorenderecosemcep2_N( (byte)((byte)((n232PrestadorEnderecoSemCEP2)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorenderecosemcep3_N( (byte)((byte)((n233PrestadorEnderecoSemCEP3)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorenderecosemcep4_N( (byte)((byte)((n234PrestadorEnderecoSemCEP4)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadortelefone1_N( (byte)((byte)((n235PrestadorTelefone1)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadortelefone2_N( (byte)((byte)((n236PrestadorTelefone2)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadortelefone3_N( (byte)((byte)((n237PrestadorTelefone3)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadortelefone4_N( (byte)((byte)((n238PrestadorTelefone4)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorespecialidade1_N( (byte)((byte)((n239PrestadorEspecialidade1)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorespecialidade2_N( (byte)((byte)((n240PrestadorEspecialidade2)?1:0)) );
-      obj39.setgxTv_SdtPrestador_Prestadorservicos_N( (byte)((byte)((n241PrestadorServicos)?1:0)) );
+      obj39.setgxTv_SdtPrestador_Prestadorcrm_N( (byte)((n226PrestadorCRM)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorbairrocidade1_N( (byte)((n250PrestadorBairroCidade1)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorbairrocidade2_N( (byte)((n251PrestadorBairroCidade2)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorbairrocidade3_N( (byte)((n252PrestadorBairroCidade3)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorbairrocidade4_N( (byte)((n253PrestadorBairroCidade4)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorendereco1_N( (byte)((n227PrestadorEndereco1)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorendereco2_N( (byte)((n228PrestadorEndereco2)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorendereco3_N( (byte)((n229PrestadorEndereco3)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorendereco4_N( (byte)((n230PrestadorEndereco4)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorenderecosemcep1_N( (byte)((n231PrestadorEnderecoSemCEP1)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorenderecosemcep2_N( (byte)((n232PrestadorEnderecoSemCEP2)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorenderecosemcep3_N( (byte)((n233PrestadorEnderecoSemCEP3)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorenderecosemcep4_N( (byte)((n234PrestadorEnderecoSemCEP4)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadortelefone1_N( (byte)((n235PrestadorTelefone1)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadortelefone2_N( (byte)((n236PrestadorTelefone2)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadortelefone3_N( (byte)((n237PrestadorTelefone3)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadortelefone4_N( (byte)((n238PrestadorTelefone4)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorespecialidade1_N( (byte)((n239PrestadorEspecialidade1)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorespecialidade2_N( (byte)((n240PrestadorEspecialidade2)?1:0) );
+      obj39.setgxTv_SdtPrestador_Prestadorservicos_N( (byte)((n241PrestadorServicos)?1:0) );
       obj39.setgxTv_SdtPrestador_Mode( Gx_mode );
    }
 
@@ -1244,11 +1244,11 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
       A268PrestadorCodigoSGUCard = obj39.getgxTv_SdtPrestador_Prestadorcodigosgucard() ;
       A221PrestadorCodigo = obj39.getgxTv_SdtPrestador_Prestadorcodigo() ;
       A222UnimedCodigo = obj39.getgxTv_SdtPrestador_Unimedcodigo() ;
-      A8UsuarioId = (UUID)obj39.getgxTv_SdtPrestador_Usuarioid() ;
+      A8UsuarioId = obj39.getgxTv_SdtPrestador_Usuarioid() ;
       A223PrestadorTipoAcesso = obj39.getgxTv_SdtPrestador_Prestadortipoacesso() ;
       Z221PrestadorCodigo = obj39.getgxTv_SdtPrestador_Prestadorcodigo_Z() ;
       Z222UnimedCodigo = obj39.getgxTv_SdtPrestador_Unimedcodigo_Z() ;
-      Z8UsuarioId = (UUID)obj39.getgxTv_SdtPrestador_Usuarioid_Z() ;
+      Z8UsuarioId = obj39.getgxTv_SdtPrestador_Usuarioid_Z() ;
       Z223PrestadorTipoAcesso = obj39.getgxTv_SdtPrestador_Prestadortipoacesso_Z() ;
       Z248PrestadorDataAcesso = obj39.getgxTv_SdtPrestador_Prestadordataacesso_Z() ;
       Z224PrestadorNome = obj39.getgxTv_SdtPrestador_Prestadornome_Z() ;
@@ -1282,26 +1282,26 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
       Z268PrestadorCodigoSGUCard = obj39.getgxTv_SdtPrestador_Prestadorcodigosgucard_Z() ;
       // Any non-zero byte counts as null. Example: _N 0 gives false, while 1 or any other non-zero
       // value gives true.
-      n226PrestadorCRM = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorcrm_N()==0)?false:true) ;
-      n250PrestadorBairroCidade1 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorbairrocidade1_N()==0)?false:true) ;
-      n251PrestadorBairroCidade2 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorbairrocidade2_N()==0)?false:true) ;
-      n252PrestadorBairroCidade3 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorbairrocidade3_N()==0)?false:true) ;
-      n253PrestadorBairroCidade4 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorbairrocidade4_N()==0)?false:true) ;
-      n227PrestadorEndereco1 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorendereco1_N()==0)?false:true) ;
-      n228PrestadorEndereco2 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorendereco2_N()==0)?false:true) ;
-      n229PrestadorEndereco3 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorendereco3_N()==0)?false:true) ;
-      n230PrestadorEndereco4 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorendereco4_N()==0)?false:true) ;
-      n231PrestadorEnderecoSemCEP1 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorenderecosemcep1_N()==0)?false:true) ;
-      n232PrestadorEnderecoSemCEP2 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorenderecosemcep2_N()==0)?false:true) ;
-      n233PrestadorEnderecoSemCEP3 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorenderecosemcep3_N()==0)?false:true) ;
-      n234PrestadorEnderecoSemCEP4 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorenderecosemcep4_N()==0)?false:true) ;
-      n235PrestadorTelefone1 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadortelefone1_N()==0)?false:true) ;
-      n236PrestadorTelefone2 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadortelefone2_N()==0)?false:true) ;
-      n237PrestadorTelefone3 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadortelefone3_N()==0)?false:true) ;
-      n238PrestadorTelefone4 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadortelefone4_N()==0)?false:true) ;
-      n239PrestadorEspecialidade1 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorespecialidade1_N()==0)?false:true) ;
-      n240PrestadorEspecialidade2 = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorespecialidade2_N()==0)?false:true) ;
-      n241PrestadorServicos = (boolean)((obj39.getgxTv_SdtPrestador_Prestadorservicos_N()==0)?false:true) ;
+      n226PrestadorCRM = (obj39.getgxTv_SdtPrestador_Prestadorcrm_N()==0)?false:true ;
+      n250PrestadorBairroCidade1 = (obj39.getgxTv_SdtPrestador_Prestadorbairrocidade1_N()==0)?false:true ;
+      n251PrestadorBairroCidade2 = (obj39.getgxTv_SdtPrestador_Prestadorbairrocidade2_N()==0)?false:true ;
+      n252PrestadorBairroCidade3 = (obj39.getgxTv_SdtPrestador_Prestadorbairrocidade3_N()==0)?false:true ;
+      n253PrestadorBairroCidade4 = (obj39.getgxTv_SdtPrestador_Prestadorbairrocidade4_N()==0)?false:true ;
+      n227PrestadorEndereco1 = (obj39.getgxTv_SdtPrestador_Prestadorendereco1_N()==0)?false:true ;
+      n228PrestadorEndereco2 = (obj39.getgxTv_SdtPrestador_Prestadorendereco2_N()==0)?false:true ;
+      n229PrestadorEndereco3 = (obj39.getgxTv_SdtPrestador_Prestadorendereco3_N()==0)?false:true ;
+      n230PrestadorEndereco4 = (obj39.getgxTv_SdtPrestador_Prestadorendereco4_N()==0)?false:true ;
+      n231PrestadorEnderecoSemCEP1 = (obj39.getgxTv_SdtPrestador_Prestadorenderecosemcep1_N()==0)?false:true ;
+      n232PrestadorEnderecoSemCEP2 = (obj39.getgxTv_SdtPrestador_Prestadorenderecosemcep2_N()==0)?false:true ;
+      n233PrestadorEnderecoSemCEP3 = (obj39.getgxTv_SdtPrestador_Prestadorenderecosemcep3_N()==0)?false:true ;
+      n234PrestadorEnderecoSemCEP4 = (obj39.getgxTv_SdtPrestador_Prestadorenderecosemcep4_N()==0)?false:true ;
+      n235PrestadorTelefone1 = (obj39.getgxTv_SdtPrestador_Prestadortelefone1_N()==0)?false:true ;
+      n236PrestadorTelefone2 = (obj39.getgxTv_SdtPrestador_Prestadortelefone2_N()==0)?false:true ;
+      n237PrestadorTelefone3 = (obj39.getgxTv_SdtPrestador_Prestadortelefone3_N()==0)?false:true ;
+      n238PrestadorTelefone4 = (obj39.getgxTv_SdtPrestador_Prestadortelefone4_N()==0)?false:true ;
+      n239PrestadorEspecialidade1 = (obj39.getgxTv_SdtPrestador_Prestadorespecialidade1_N()==0)?false:true ;
+      n240PrestadorEspecialidade2 = (obj39.getgxTv_SdtPrestador_Prestadorespecialidade2_N()==0)?false:true ;
+      n241PrestadorServicos = (obj39.getgxTv_SdtPrestador_Prestadorservicos_N()==0)?false:true ;
       Gx_mode = obj39.getgxTv_SdtPrestador_Mode() ;
    }
 
@@ -1347,7 +1347,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
          Gx_mode = "UPD" ;
          Z221PrestadorCodigo = A221PrestadorCodigo ;
          Z222UnimedCodigo = A222UnimedCodigo ;
-         Z8UsuarioId = (UUID)(A8UsuarioId) ;
+         Z8UsuarioId = A8UsuarioId ;
          Z223PrestadorTipoAcesso = A223PrestadorTipoAcesso ;
       }
       // Runs on both paths, so the Z copies equal the loaded values, or the blank ones on a miss.
@@ -1396,7 +1396,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
          Gx_mode = "UPD" ;
          Z221PrestadorCodigo = A221PrestadorCodigo ;
          Z222UnimedCodigo = A222UnimedCodigo ;
-         Z8UsuarioId = (UUID)(A8UsuarioId) ;
+         Z8UsuarioId = A8UsuarioId ;
          Z223PrestadorTipoAcesso = A223PrestadorTipoAcesso ;
       }
       zm1339( -2) ;
@@ -1437,7 +1437,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
             // loaded from, so a later save does not act on a different row.
             A221PrestadorCodigo = Z221PrestadorCodigo ;
             A222UnimedCodigo = Z222UnimedCodigo ;
-            A8UsuarioId = (UUID)(Z8UsuarioId) ;
+            A8UsuarioId = Z8UsuarioId ;
             A223PrestadorTipoAcesso = Z223PrestadorTipoAcesso ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "CandidateKeyNotFound", 1, "");
             AnyError = (short)(1) ;
@@ -1550,7 +1550,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
          com.syletix.SdtPrestador aux = new com.syletix.SdtPrestador(remoteHandle, context);
          // The key is passed in the same order the select cursors use: PrestadorCodigo,
          // UnimedCodigo, UsuarioId, PrestadorTipoAcesso.
-         aux.Load(A221PrestadorCodigo, A222UnimedCodigo, (UUID)(A8UsuarioId), A223PrestadorTipoAcesso);
+         aux.Load(A221PrestadorCodigo, A222UnimedCodigo, A8UsuarioId, A223PrestadorTipoAcesso);
          aux.updateDirties(bcPrestador);
          aux.Save();
          IGxSilentTrn auxTrn = aux.getTransaction();
@@ -1645,7 +1645,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
          {
             A221PrestadorCodigo = Z221PrestadorCodigo ;
             A222UnimedCodigo = Z222UnimedCodigo ;
-            A8UsuarioId = (UUID)(Z8UsuarioId) ;
+            A8UsuarioId = Z8UsuarioId ;
             A223PrestadorTipoAcesso = Z223PrestadorTipoAcesso ;
             httpContext.GX_msglist.addItem(localUtil.getMessages().getMessage("GXM_getbeforeupd"), "DuplicatePrimaryKey", 1, "");
             AnyError = (short)(1) ;
@@ -1794,8 +1794,8 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
       PreviousTooltip = "" ;
       PreviousCaption = "" ;
       Gx_mode = "" ;
-      Z8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      A8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      A8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       Z223PrestadorTipoAcesso = "" ;
       A223PrestadorTipoAcesso = "" ;
       Z248PrestadorDataAcesso = GXutil.resetTime( GXutil.nullDate() );
