@@ -1529,8 +1529,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
       afterTrn( ) ;
       VarsToRow39( bcPrestador) ;
       httpContext.GX_msglist = BackMsgLst ;
-      boolean retVal = (AnyError == 0) ;
-      return retVal ;
+      return (AnyError == 0) ;
    }
 
    /**
@@ -1579,8 +1578,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
       updateImpl( ) ;
       VarsToRow39( bcPrestador) ;
       httpContext.GX_msglist = BackMsgLst ;
-      boolean retVal = (AnyError == 0) ;
-      return retVal ;
+      return (AnyError == 0) ;
    }
 
    /**
@@ -1613,8 +1611,7 @@ public final class prestador_bc extends GXSDPanel implements IGxSilentTrn
       }
       VarsToRow39( bcPrestador) ;
       httpContext.GX_msglist = BackMsgLst ;
-      boolean retVal = (AnyError == 0) ;
-      return retVal ;
+      return (AnyError == 0) ;
    }
 
    /**
