@@ -47,299 +47,299 @@ final  class dispositivo_bc__default extends DataStoreHelperBase implements ILoc
    }
 
    public void getResults( int cursor ,
-                           IFieldGetter GXT_FldList ,
+                           IFieldGetter rslt ,
                            Object[] buf )
           throws SQLException
    {
       switch ( cursor )
       {
             case 0 :
-               ((String[]) buf[0])[0] = GXT_FldList.getString(1, 128) ;
-               ((boolean[]) buf[1])[0] = GXT_FldList.getBoolean(2) ;
-               ((String[]) buf[2])[0] = GXT_FldList.getString(3, 255) ;
-               ((byte[]) buf[3])[0] = GXT_FldList.getByte(4) ;
-               ((String[]) buf[4])[0] = GXT_FldList.getString(5, 128) ;
-               ((String[]) buf[5])[0] = GXT_FldList.getVarchar(6) ;
-               ((String[]) buf[6])[0] = GXT_FldList.getVarchar(7) ;
-               ((String[]) buf[7])[0] = GXT_FldList.getString(8, 20) ;
-               ((String[]) buf[8])[0] = GXT_FldList.getVarchar(9) ;
-               ((String[]) buf[9])[0] = GXT_FldList.getVarchar(10) ;
-               ((String[]) buf[10])[0] = GXT_FldList.getVarchar(11) ;
-               ((UUID[]) buf[11])[0] = GXT_FldList.getGUID(12) ;
-               ((boolean[]) buf[12])[0] = GXT_FldList.wasNull();
-               ((String[]) buf[13])[0] = GXT_FldList.getString(13, 255) ;
-               ((String[]) buf[14])[0] = GXT_FldList.getVarchar(14) ;
-               ((boolean[]) buf[15])[0] = GXT_FldList.wasNull();
-               ((long[]) buf[16])[0] = GXT_FldList.getLong(15) ;
-               ((boolean[]) buf[17])[0] = GXT_FldList.wasNull();
-               ((long[]) buf[18])[0] = GXT_FldList.getLong(16) ;
-               ((boolean[]) buf[19])[0] = GXT_FldList.wasNull();
+               ((String[]) buf[0])[0] = rslt.getString(1, 128) ;
+               ((boolean[]) buf[1])[0] = rslt.getBoolean(2) ;
+               ((String[]) buf[2])[0] = rslt.getString(3, 255) ;
+               ((byte[]) buf[3])[0] = rslt.getByte(4) ;
+               ((String[]) buf[4])[0] = rslt.getString(5, 128) ;
+               ((String[]) buf[5])[0] = rslt.getVarchar(6) ;
+               ((String[]) buf[6])[0] = rslt.getVarchar(7) ;
+               ((String[]) buf[7])[0] = rslt.getString(8, 20) ;
+               ((String[]) buf[8])[0] = rslt.getVarchar(9) ;
+               ((String[]) buf[9])[0] = rslt.getVarchar(10) ;
+               ((String[]) buf[10])[0] = rslt.getVarchar(11) ;
+               ((UUID[]) buf[11])[0] = rslt.getGUID(12) ;
+               ((boolean[]) buf[12])[0] = rslt.wasNull();
+               ((String[]) buf[13])[0] = rslt.getString(13, 255) ;
+               ((String[]) buf[14])[0] = rslt.getVarchar(14) ;
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((long[]) buf[16])[0] = rslt.getLong(15) ;
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               ((long[]) buf[18])[0] = rslt.getLong(16) ;
+               ((boolean[]) buf[19])[0] = rslt.wasNull();
                return;
             case 1 :
-               ((long[]) buf[0])[0] = GXT_FldList.getLong(1) ;
+               ((long[]) buf[0])[0] = rslt.getLong(1) ;
                return;
             case 2 :
-               ((long[]) buf[0])[0] = GXT_FldList.getLong(1) ;
+               ((long[]) buf[0])[0] = rslt.getLong(1) ;
                return;
             case 3 :
-               ((String[]) buf[0])[0] = GXT_FldList.getString(1, 128) ;
-               ((boolean[]) buf[1])[0] = GXT_FldList.getBoolean(2) ;
-               ((String[]) buf[2])[0] = GXT_FldList.getString(3, 255) ;
-               ((byte[]) buf[3])[0] = GXT_FldList.getByte(4) ;
-               ((String[]) buf[4])[0] = GXT_FldList.getString(5, 128) ;
-               ((String[]) buf[5])[0] = GXT_FldList.getVarchar(6) ;
-               ((String[]) buf[6])[0] = GXT_FldList.getVarchar(7) ;
-               ((String[]) buf[7])[0] = GXT_FldList.getString(8, 20) ;
-               ((String[]) buf[8])[0] = GXT_FldList.getVarchar(9) ;
-               ((String[]) buf[9])[0] = GXT_FldList.getVarchar(10) ;
-               ((String[]) buf[10])[0] = GXT_FldList.getVarchar(11) ;
-               ((UUID[]) buf[11])[0] = GXT_FldList.getGUID(12) ;
-               ((boolean[]) buf[12])[0] = GXT_FldList.wasNull();
-               ((String[]) buf[13])[0] = GXT_FldList.getString(13, 255) ;
-               ((String[]) buf[14])[0] = GXT_FldList.getVarchar(14) ;
-               ((boolean[]) buf[15])[0] = GXT_FldList.wasNull();
-               ((long[]) buf[16])[0] = GXT_FldList.getLong(15) ;
-               ((boolean[]) buf[17])[0] = GXT_FldList.wasNull();
-               ((long[]) buf[18])[0] = GXT_FldList.getLong(16) ;
-               ((boolean[]) buf[19])[0] = GXT_FldList.wasNull();
+               ((String[]) buf[0])[0] = rslt.getString(1, 128) ;
+               ((boolean[]) buf[1])[0] = rslt.getBoolean(2) ;
+               ((String[]) buf[2])[0] = rslt.getString(3, 255) ;
+               ((byte[]) buf[3])[0] = rslt.getByte(4) ;
+               ((String[]) buf[4])[0] = rslt.getString(5, 128) ;
+               ((String[]) buf[5])[0] = rslt.getVarchar(6) ;
+               ((String[]) buf[6])[0] = rslt.getVarchar(7) ;
+               ((String[]) buf[7])[0] = rslt.getString(8, 20) ;
+               ((String[]) buf[8])[0] = rslt.getVarchar(9) ;
+               ((String[]) buf[9])[0] = rslt.getVarchar(10) ;
+               ((String[]) buf[10])[0] = rslt.getVarchar(11) ;
+               ((UUID[]) buf[11])[0] = rslt.getGUID(12) ;
+               ((boolean[]) buf[12])[0] = rslt.wasNull();
+               ((String[]) buf[13])[0] = rslt.getString(13, 255) ;
+               ((String[]) buf[14])[0] = rslt.getVarchar(14) ;
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((long[]) buf[16])[0] = rslt.getLong(15) ;
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               ((long[]) buf[18])[0] = rslt.getLong(16) ;
+               ((boolean[]) buf[19])[0] = rslt.wasNull();
                return;
             case 4 :
-               ((long[]) buf[0])[0] = GXT_FldList.getLong(1) ;
+               ((long[]) buf[0])[0] = rslt.getLong(1) ;
                return;
             case 5 :
-               ((long[]) buf[0])[0] = GXT_FldList.getLong(1) ;
+               ((long[]) buf[0])[0] = rslt.getLong(1) ;
                return;
             case 6 :
-               ((String[]) buf[0])[0] = GXT_FldList.getString(1, 128) ;
+               ((String[]) buf[0])[0] = rslt.getString(1, 128) ;
                return;
             case 7 :
-               ((String[]) buf[0])[0] = GXT_FldList.getString(1, 128) ;
-               ((boolean[]) buf[1])[0] = GXT_FldList.getBoolean(2) ;
-               ((String[]) buf[2])[0] = GXT_FldList.getString(3, 255) ;
-               ((byte[]) buf[3])[0] = GXT_FldList.getByte(4) ;
-               ((String[]) buf[4])[0] = GXT_FldList.getString(5, 128) ;
-               ((String[]) buf[5])[0] = GXT_FldList.getVarchar(6) ;
-               ((String[]) buf[6])[0] = GXT_FldList.getVarchar(7) ;
-               ((String[]) buf[7])[0] = GXT_FldList.getString(8, 20) ;
-               ((String[]) buf[8])[0] = GXT_FldList.getVarchar(9) ;
-               ((String[]) buf[9])[0] = GXT_FldList.getVarchar(10) ;
-               ((String[]) buf[10])[0] = GXT_FldList.getVarchar(11) ;
-               ((UUID[]) buf[11])[0] = GXT_FldList.getGUID(12) ;
-               ((boolean[]) buf[12])[0] = GXT_FldList.wasNull();
-               ((String[]) buf[13])[0] = GXT_FldList.getString(13, 255) ;
-               ((String[]) buf[14])[0] = GXT_FldList.getVarchar(14) ;
-               ((boolean[]) buf[15])[0] = GXT_FldList.wasNull();
-               ((long[]) buf[16])[0] = GXT_FldList.getLong(15) ;
-               ((boolean[]) buf[17])[0] = GXT_FldList.wasNull();
-               ((long[]) buf[18])[0] = GXT_FldList.getLong(16) ;
-               ((boolean[]) buf[19])[0] = GXT_FldList.wasNull();
+               ((String[]) buf[0])[0] = rslt.getString(1, 128) ;
+               ((boolean[]) buf[1])[0] = rslt.getBoolean(2) ;
+               ((String[]) buf[2])[0] = rslt.getString(3, 255) ;
+               ((byte[]) buf[3])[0] = rslt.getByte(4) ;
+               ((String[]) buf[4])[0] = rslt.getString(5, 128) ;
+               ((String[]) buf[5])[0] = rslt.getVarchar(6) ;
+               ((String[]) buf[6])[0] = rslt.getVarchar(7) ;
+               ((String[]) buf[7])[0] = rslt.getString(8, 20) ;
+               ((String[]) buf[8])[0] = rslt.getVarchar(9) ;
+               ((String[]) buf[9])[0] = rslt.getVarchar(10) ;
+               ((String[]) buf[10])[0] = rslt.getVarchar(11) ;
+               ((UUID[]) buf[11])[0] = rslt.getGUID(12) ;
+               ((boolean[]) buf[12])[0] = rslt.wasNull();
+               ((String[]) buf[13])[0] = rslt.getString(13, 255) ;
+               ((String[]) buf[14])[0] = rslt.getVarchar(14) ;
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((long[]) buf[16])[0] = rslt.getLong(15) ;
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               ((long[]) buf[18])[0] = rslt.getLong(16) ;
+               ((boolean[]) buf[19])[0] = rslt.wasNull();
                return;
             case 8 :
-               ((String[]) buf[0])[0] = GXT_FldList.getString(1, 128) ;
-               ((boolean[]) buf[1])[0] = GXT_FldList.getBoolean(2) ;
-               ((String[]) buf[2])[0] = GXT_FldList.getString(3, 255) ;
-               ((byte[]) buf[3])[0] = GXT_FldList.getByte(4) ;
-               ((String[]) buf[4])[0] = GXT_FldList.getString(5, 128) ;
-               ((String[]) buf[5])[0] = GXT_FldList.getVarchar(6) ;
-               ((String[]) buf[6])[0] = GXT_FldList.getVarchar(7) ;
-               ((String[]) buf[7])[0] = GXT_FldList.getString(8, 20) ;
-               ((String[]) buf[8])[0] = GXT_FldList.getVarchar(9) ;
-               ((String[]) buf[9])[0] = GXT_FldList.getVarchar(10) ;
-               ((String[]) buf[10])[0] = GXT_FldList.getVarchar(11) ;
-               ((UUID[]) buf[11])[0] = GXT_FldList.getGUID(12) ;
-               ((boolean[]) buf[12])[0] = GXT_FldList.wasNull();
-               ((String[]) buf[13])[0] = GXT_FldList.getString(13, 255) ;
-               ((String[]) buf[14])[0] = GXT_FldList.getVarchar(14) ;
-               ((boolean[]) buf[15])[0] = GXT_FldList.wasNull();
-               ((long[]) buf[16])[0] = GXT_FldList.getLong(15) ;
-               ((boolean[]) buf[17])[0] = GXT_FldList.wasNull();
-               ((long[]) buf[18])[0] = GXT_FldList.getLong(16) ;
-               ((boolean[]) buf[19])[0] = GXT_FldList.wasNull();
+               ((String[]) buf[0])[0] = rslt.getString(1, 128) ;
+               ((boolean[]) buf[1])[0] = rslt.getBoolean(2) ;
+               ((String[]) buf[2])[0] = rslt.getString(3, 255) ;
+               ((byte[]) buf[3])[0] = rslt.getByte(4) ;
+               ((String[]) buf[4])[0] = rslt.getString(5, 128) ;
+               ((String[]) buf[5])[0] = rslt.getVarchar(6) ;
+               ((String[]) buf[6])[0] = rslt.getVarchar(7) ;
+               ((String[]) buf[7])[0] = rslt.getString(8, 20) ;
+               ((String[]) buf[8])[0] = rslt.getVarchar(9) ;
+               ((String[]) buf[9])[0] = rslt.getVarchar(10) ;
+               ((String[]) buf[10])[0] = rslt.getVarchar(11) ;
+               ((UUID[]) buf[11])[0] = rslt.getGUID(12) ;
+               ((boolean[]) buf[12])[0] = rslt.wasNull();
+               ((String[]) buf[13])[0] = rslt.getString(13, 255) ;
+               ((String[]) buf[14])[0] = rslt.getVarchar(14) ;
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((long[]) buf[16])[0] = rslt.getLong(15) ;
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               ((long[]) buf[18])[0] = rslt.getLong(16) ;
+               ((boolean[]) buf[19])[0] = rslt.wasNull();
                return;
             case 12 :
-               ((String[]) buf[0])[0] = GXT_FldList.getString(1, 128) ;
-               ((boolean[]) buf[1])[0] = GXT_FldList.getBoolean(2) ;
-               ((String[]) buf[2])[0] = GXT_FldList.getString(3, 255) ;
-               ((byte[]) buf[3])[0] = GXT_FldList.getByte(4) ;
-               ((String[]) buf[4])[0] = GXT_FldList.getString(5, 128) ;
-               ((String[]) buf[5])[0] = GXT_FldList.getVarchar(6) ;
-               ((String[]) buf[6])[0] = GXT_FldList.getVarchar(7) ;
-               ((String[]) buf[7])[0] = GXT_FldList.getString(8, 20) ;
-               ((String[]) buf[8])[0] = GXT_FldList.getVarchar(9) ;
-               ((String[]) buf[9])[0] = GXT_FldList.getVarchar(10) ;
-               ((String[]) buf[10])[0] = GXT_FldList.getVarchar(11) ;
-               ((UUID[]) buf[11])[0] = GXT_FldList.getGUID(12) ;
-               ((boolean[]) buf[12])[0] = GXT_FldList.wasNull();
-               ((String[]) buf[13])[0] = GXT_FldList.getString(13, 255) ;
-               ((String[]) buf[14])[0] = GXT_FldList.getVarchar(14) ;
-               ((boolean[]) buf[15])[0] = GXT_FldList.wasNull();
-               ((long[]) buf[16])[0] = GXT_FldList.getLong(15) ;
-               ((boolean[]) buf[17])[0] = GXT_FldList.wasNull();
-               ((long[]) buf[18])[0] = GXT_FldList.getLong(16) ;
-               ((boolean[]) buf[19])[0] = GXT_FldList.wasNull();
+               ((String[]) buf[0])[0] = rslt.getString(1, 128) ;
+               ((boolean[]) buf[1])[0] = rslt.getBoolean(2) ;
+               ((String[]) buf[2])[0] = rslt.getString(3, 255) ;
+               ((byte[]) buf[3])[0] = rslt.getByte(4) ;
+               ((String[]) buf[4])[0] = rslt.getString(5, 128) ;
+               ((String[]) buf[5])[0] = rslt.getVarchar(6) ;
+               ((String[]) buf[6])[0] = rslt.getVarchar(7) ;
+               ((String[]) buf[7])[0] = rslt.getString(8, 20) ;
+               ((String[]) buf[8])[0] = rslt.getVarchar(9) ;
+               ((String[]) buf[9])[0] = rslt.getVarchar(10) ;
+               ((String[]) buf[10])[0] = rslt.getVarchar(11) ;
+               ((UUID[]) buf[11])[0] = rslt.getGUID(12) ;
+               ((boolean[]) buf[12])[0] = rslt.wasNull();
+               ((String[]) buf[13])[0] = rslt.getString(13, 255) ;
+               ((String[]) buf[14])[0] = rslt.getVarchar(14) ;
+               ((boolean[]) buf[15])[0] = rslt.wasNull();
+               ((long[]) buf[16])[0] = rslt.getLong(15) ;
+               ((boolean[]) buf[17])[0] = rslt.wasNull();
+               ((long[]) buf[18])[0] = rslt.getLong(16) ;
+               ((boolean[]) buf[19])[0] = rslt.wasNull();
                return;
       }
    }
 
    public void setParameters( int cursor ,
-                              IFieldSetter GXT_FldList ,
+                              IFieldSetter stmt ,
                               Object[] parms )
           throws SQLException
    {
       switch ( cursor )
       {
             case 0 :
-               GXT_FldList.setString(1, (String)parms[0], 128);
+               stmt.setString(1, (String)parms[0], 128);
                return;
             case 1 :
                if ( (Boolean) parms[0] )
                {
-                  GXT_FldList.setNull( 1 , Types.NUMERIC );
+                  stmt.setNull( 1 , Types.NUMERIC );
                }
                else
                {
-                  GXT_FldList.setLong(1, ((Number) parms[1]).longValue());
+                  stmt.setLong(1, ((Number) parms[1]).longValue());
                }
                return;
             case 2 :
                if ( (Boolean) parms[0] )
                {
-                  GXT_FldList.setNull( 1 , Types.NUMERIC );
+                  stmt.setNull( 1 , Types.NUMERIC );
                }
                else
                {
-                  GXT_FldList.setLong(1, ((Number) parms[1]).longValue());
+                  stmt.setLong(1, ((Number) parms[1]).longValue());
                }
                return;
             case 3 :
-               GXT_FldList.setString(1, (String)parms[0], 128);
+               stmt.setString(1, (String)parms[0], 128);
                return;
             case 4 :
                if ( (Boolean) parms[0] )
                {
-                  GXT_FldList.setNull( 1 , Types.NUMERIC );
+                  stmt.setNull( 1 , Types.NUMERIC );
                }
                else
                {
-                  GXT_FldList.setLong(1, ((Number) parms[1]).longValue());
+                  stmt.setLong(1, ((Number) parms[1]).longValue());
                }
                return;
             case 5 :
                if ( (Boolean) parms[0] )
                {
-                  GXT_FldList.setNull( 1 , Types.NUMERIC );
+                  stmt.setNull( 1 , Types.NUMERIC );
                }
                else
                {
-                  GXT_FldList.setLong(1, ((Number) parms[1]).longValue());
+                  stmt.setLong(1, ((Number) parms[1]).longValue());
                }
                return;
             case 6 :
-               GXT_FldList.setString(1, (String)parms[0], 128);
+               stmt.setString(1, (String)parms[0], 128);
                return;
             case 7 :
-               GXT_FldList.setString(1, (String)parms[0], 128);
+               stmt.setString(1, (String)parms[0], 128);
                return;
             case 8 :
-               GXT_FldList.setString(1, (String)parms[0], 128);
+               stmt.setString(1, (String)parms[0], 128);
                return;
             case 9 :
-               GXT_FldList.setString(1, (String)parms[0], 128);
-               GXT_FldList.setBoolean(2, (Boolean)parms[1]);
-               GXT_FldList.setString(3, (String)parms[2], 255);
-               GXT_FldList.setByte(4, ((Number) parms[3]).byteValue());
-               GXT_FldList.setString(5, (String)parms[4], 128);
-               GXT_FldList.setVarchar(6, (String)parms[5], 40, false);
-               GXT_FldList.setVarchar(7, (String)parms[6], 128, false);
-               GXT_FldList.setString(8, (String)parms[7], 20);
-               GXT_FldList.setVarchar(9, (String)parms[8], 128, false);
-               GXT_FldList.setVarchar(10, (String)parms[9], 40, false);
-               GXT_FldList.setVarchar(11, (String)parms[10], 40, false);
+               stmt.setString(1, (String)parms[0], 128);
+               stmt.setBoolean(2, (Boolean)parms[1]);
+               stmt.setString(3, (String)parms[2], 255);
+               stmt.setByte(4, ((Number) parms[3]).byteValue());
+               stmt.setString(5, (String)parms[4], 128);
+               stmt.setVarchar(6, (String)parms[5], 40, false);
+               stmt.setVarchar(7, (String)parms[6], 128, false);
+               stmt.setString(8, (String)parms[7], 20);
+               stmt.setVarchar(9, (String)parms[8], 128, false);
+               stmt.setVarchar(10, (String)parms[9], 40, false);
+               stmt.setVarchar(11, (String)parms[10], 40, false);
                if ( (Boolean) parms[11] )
                {
-                  GXT_FldList.setNull( 12 , Types.VARCHAR );
+                  stmt.setNull( 12 , Types.VARCHAR );
                }
                else
                {
-                  GXT_FldList.setGUID(12, (UUID)parms[12]);
+                  stmt.setGUID(12, (UUID)parms[12]);
                }
-               GXT_FldList.setString(13, (String)parms[13], 255);
+               stmt.setString(13, (String)parms[13], 255);
                if ( (Boolean) parms[14] )
                {
-                  GXT_FldList.setNull( 14 , Types.VARCHAR );
+                  stmt.setNull( 14 , Types.VARCHAR );
                }
                else
                {
-                  GXT_FldList.setVarchar(14, (String)parms[15], 100);
+                  stmt.setVarchar(14, (String)parms[15], 100);
                }
                if ( (Boolean) parms[16] )
                {
-                  GXT_FldList.setNull( 15 , Types.NUMERIC );
+                  stmt.setNull( 15 , Types.NUMERIC );
                }
                else
                {
-                  GXT_FldList.setLong(15, ((Number) parms[17]).longValue());
+                  stmt.setLong(15, ((Number) parms[17]).longValue());
                }
                if ( (Boolean) parms[18] )
                {
-                  GXT_FldList.setNull( 16 , Types.NUMERIC );
+                  stmt.setNull( 16 , Types.NUMERIC );
                }
                else
                {
-                  GXT_FldList.setLong(16, ((Number) parms[19]).longValue());
+                  stmt.setLong(16, ((Number) parms[19]).longValue());
                }
                return;
             case 10 :
-               GXT_FldList.setBoolean(1, (Boolean)parms[0]);
-               GXT_FldList.setString(2, (String)parms[1], 255);
-               GXT_FldList.setByte(3, ((Number) parms[2]).byteValue());
-               GXT_FldList.setString(4, (String)parms[3], 128);
-               GXT_FldList.setVarchar(5, (String)parms[4], 40, false);
-               GXT_FldList.setVarchar(6, (String)parms[5], 128, false);
-               GXT_FldList.setString(7, (String)parms[6], 20);
-               GXT_FldList.setVarchar(8, (String)parms[7], 128, false);
-               GXT_FldList.setVarchar(9, (String)parms[8], 40, false);
-               GXT_FldList.setVarchar(10, (String)parms[9], 40, false);
+               stmt.setBoolean(1, (Boolean)parms[0]);
+               stmt.setString(2, (String)parms[1], 255);
+               stmt.setByte(3, ((Number) parms[2]).byteValue());
+               stmt.setString(4, (String)parms[3], 128);
+               stmt.setVarchar(5, (String)parms[4], 40, false);
+               stmt.setVarchar(6, (String)parms[5], 128, false);
+               stmt.setString(7, (String)parms[6], 20);
+               stmt.setVarchar(8, (String)parms[7], 128, false);
+               stmt.setVarchar(9, (String)parms[8], 40, false);
+               stmt.setVarchar(10, (String)parms[9], 40, false);
                if ( (Boolean) parms[10] )
                {
-                  GXT_FldList.setNull( 11 , Types.VARCHAR );
+                  stmt.setNull( 11 , Types.VARCHAR );
                }
                else
                {
-                  GXT_FldList.setGUID(11, (UUID)parms[11]);
+                  stmt.setGUID(11, (UUID)parms[11]);
                }
-               GXT_FldList.setString(12, (String)parms[12], 255);
+               stmt.setString(12, (String)parms[12], 255);
                if ( (Boolean) parms[13] )
                {
-                  GXT_FldList.setNull( 13 , Types.VARCHAR );
+                  stmt.setNull( 13 , Types.VARCHAR );
                }
                else
                {
-                  GXT_FldList.setVarchar(13, (String)parms[14], 100);
+                  stmt.setVarchar(13, (String)parms[14], 100);
                }
                if ( (Boolean) parms[15] )
                {
-                  GXT_FldList.setNull( 14 , Types.NUMERIC );
+                  stmt.setNull( 14 , Types.NUMERIC );
                }
                else
                {
-                  GXT_FldList.setLong(14, ((Number) parms[16]).longValue());
+                  stmt.setLong(14, ((Number) parms[16]).longValue());
                }
                if ( (Boolean) parms[17] )
                {
-                  GXT_FldList.setNull( 15 , Types.NUMERIC );
+                  stmt.setNull( 15 , Types.NUMERIC );
                }
                else
                {
-                  GXT_FldList.setLong(15, ((Number) parms[18]).longValue());
+                  stmt.setLong(15, ((Number) parms[18]).longValue());
                }
-               GXT_FldList.setString(16, (String)parms[19], 128);
+               stmt.setString(16, (String)parms[19], 128);
                return;
             case 11 :
-               GXT_FldList.setString(1, (String)parms[0], 128);
+               stmt.setString(1, (String)parms[0], 128);
                return;
             case 12 :
-               GXT_FldList.setString(1, (String)parms[0], 128);
+               stmt.setString(1, (String)parms[0], 128);
                return;
       }
    }
