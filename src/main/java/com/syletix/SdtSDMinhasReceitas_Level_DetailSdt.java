@@ -118,7 +118,7 @@ public final  class SdtSDMinhasReceitas_Level_DetailSdt extends GXXMLSerializabl
 	@Override
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 						  String sName ,
-						  String sNameSpace , boolean writeEmpty )
+						  String sNameSpace , boolean sIncludeState )
 	{
 		oWriter.writeStartElement(GXutil.strcmp("", sName)==0 ? "SDMinhasReceitas_Level_DetailSdt" : sName);
 		if (GXutil.strcmp(GXutil.left(sNameSpace, 10), "[*:nosend]") != 0)
@@ -192,7 +192,7 @@ public final  class SdtSDMinhasReceitas_Level_DetailSdt extends GXXMLSerializabl
 		return (SdtSDMinhasReceitas_Level_DetailSdt)(clone()) ;
 	}
 	
-	public void initialize( int val )
+	public void initialize( int remoteHandle )
 	{
 		this.initialize();
 	}

@@ -64,7 +64,7 @@ public final  class SdtSDNotificacoes_Level_DetailSdt extends GXXMLSerializable 
 	@Override
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 						  String sName ,
-						  String sNameSpace , boolean writeEmpty )
+						  String sNameSpace , boolean sIncludeState )
 	{
 		// An empty name falls back to the default element name.
 		oWriter.writeStartElement(GXutil.strcmp("", sName)==0 ? "SDNotificacoes_Level_DetailSdt" : sName);
@@ -102,7 +102,7 @@ public final  class SdtSDNotificacoes_Level_DetailSdt extends GXXMLSerializable 
 		return (SdtSDNotificacoes_Level_DetailSdt)(clone()) ;
 	}
 	
-	public void initialize( int val )
+	public void initialize( int remoteHandle )
 	{
 		this.initialize();
 	}

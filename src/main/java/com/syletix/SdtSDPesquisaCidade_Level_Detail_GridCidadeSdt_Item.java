@@ -158,7 +158,7 @@ public final  class SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item extends 
 	@Override
 	public void writexml( com.genexus.xml.XMLWriter oWriter ,
 						  String sName ,
-						  String sNameSpace , boolean writeEmpty )
+						  String sNameSpace , boolean sIncludeState )
 	{
 		// Default element name uses ".Item", not the "_Item" of the class name.
 		oWriter.writeStartElement(GXutil.strcmp("", sName)==0 ? "SDPesquisaCidade_Level_Detail_GridCidadeSdt.Item" : sName);
@@ -268,7 +268,7 @@ public final  class SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item extends 
 		return (SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item)(clone()) ;
 	}
 	
-	public void initialize( int val )
+	public void initialize( int remoteHandle )
 	{
 		this.initialize();
 	}
