@@ -80,7 +80,7 @@ public final  class SdtSDGuiaMedico_Level_DetailSdt extends GXXMLSerializable im
 	 * returns the last read status. On failure that status is minus the number of loop passes.
 	 */
 	public short readxml( XMLReader oReader ,
-			String sNameSpace )
+			String sName )
 	{
 		formatError = false ;
 		sTagName = oReader.getName() ;

@@ -50,7 +50,7 @@ public final  class SdtSDMenuLateral_Level_DetailSdt extends GXXMLSerializable i
 	 * element.
 	 */
 	public short readxml( XMLReader oReader ,
-			String sNameSpace )
+			String sName )
 	{
 		return (short)(1) ;
 	}
