@@ -236,14 +236,14 @@ public final  class SdtSDMinhasReceitas_Level_Detail_GridArquivoSdt_Item extends
                          String sName ,
                          String sXmlns )
    {
-      // Writes as output by default.
+      // Delegates with sIncludeState set to true.
       writexml(oWriter, sName, sXmlns, true);
    }
 
    public void writexml( XMLWriter oWriter ,
                          String sName ,
                          String sXmlns ,
-                         boolean isOutput )
+                         boolean sIncludeState )
    {
       // An empty name falls back to the type's own element name.
       if ( GXutil.strcmp("", sName) == 0 )
