@@ -56,51 +56,51 @@ public final  class SdtSDMinhasReceitas_Level_DetailSdt extends GXXMLSerializabl
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 						  String sName )
 	{
-		short OldStatus = 0;
+		short GXSoapError = 0;
 		formatError = false;
 		sTagName = oReader.getName();
 		// A self-closing element has no children; the fields keep their current values and 1 is
 		// returned.
 		if ( oReader.getIsSimple() == 0 )
 		{
-			OldStatus = oReader.read();
+			GXSoapError = oReader.read();
 			nOutParmCount = (byte) (0) ;
 			// Loops over child elements until the closing tag of the element named at entry. An
 			// unmatched child or a format error appends to sSOAPErrMsg and sets the status to
 			// minus the pass count, e.g. -2 when the second pass fails. That ends the loop, and
 			// the status is returned.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( OldStatus > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short) (0) ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Usuariocartao") )
 				{
 					gxTv_SdtSDMinhasReceitas_Level_DetailSdt_Usuariocartao = oReader.getValue() ;
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					OldStatus = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				// This is a plain if rather than else-if. Once Usuariocartao is read the reader
 				// has moved on, so Prm_usuarioid can be taken in the same pass.
 				if ( GXutil.strcmp2( oReader.getLocalName(), "Prm_usuarioid") )
 				{
 					gxTv_SdtSDMinhasReceitas_Level_DetailSdt_Prm_usuarioid = GXutil.strToGuid( oReader.getValue()) ;
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					OldStatus = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short) (nOutParmCount+1) ;
 				if ( ( readOk == 0 ) || formatError )
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					OldStatus = (short) (-nOutParmCount) ;
+					GXSoapError = (short) (-nOutParmCount) ;
 				}
 			}
-			return (short)(OldStatus) ;
+			return (short)(GXSoapError) ;
 		}
 		else
 		{

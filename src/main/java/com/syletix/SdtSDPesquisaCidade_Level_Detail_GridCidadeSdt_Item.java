@@ -61,16 +61,16 @@ public final  class SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item extends 
 	public short readxml( com.genexus.xml.XMLReader oReader ,
 						  String sName )
 	{
-		short OldStatus = 0;
+		short GXSoapError = 0;
 		formatError = false;
 		sTagName = oReader.getName();
 		if ( oReader.getIsSimple() == 0 )
 		{
-			OldStatus = oReader.read();
+			GXSoapError = oReader.read();
 			nOutParmCount = (byte) (0) ;
 			// Runs until the closing tag of the element named at entry, or until the status drops
 			// to zero or below.
-			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( OldStatus > 0 ) )
+			while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( GXSoapError > 0 ) )
 			{
 				readOk = (short) (0) ;
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CidadeId") )
@@ -83,11 +83,11 @@ public final  class SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item extends 
 						formatError = true ;
 					}
 					gxTv_SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item_Cidadeid = GXutil.lval( oReader.getValue()) ;
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					OldStatus = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				// The checks are plain ifs in writexml's order, so all four children written by
 				// writexml can be taken in one pass. Other orders need more passes but still
@@ -95,11 +95,11 @@ public final  class SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item extends 
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CidadeNomeUF") )
 				{
 					gxTv_SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item_Cidadenomeuf = oReader.getValue() ;
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					OldStatus = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CidadeCodigoIBGE") )
 				{
@@ -108,11 +108,11 @@ public final  class SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item extends 
 						formatError = true ;
 					}
 					gxTv_SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item_Cidadecodigoibge = GXutil.lval( oReader.getValue()) ;
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					OldStatus = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				if ( GXutil.strcmp2( oReader.getLocalName(), "CidadeUnimedId") )
 				{
@@ -123,11 +123,11 @@ public final  class SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item extends 
 					// Truncated to short, so 40000 in the XML is stored as -25536 with no format
 					// error.
 					gxTv_SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item_Cidadeunimedid = (short) (GXutil.lval( oReader.getValue())) ;
-					if ( OldStatus > 0 )
+					if ( GXSoapError > 0 )
 					{
 						readOk = (short) (1) ;
 					}
-					OldStatus = oReader.read();
+					GXSoapError = oReader.read();
 				}
 				nOutParmCount = (short) (nOutParmCount+1) ;
 				// readOk stays 0 when the current child matched no field name, which rejects
@@ -136,10 +136,10 @@ public final  class SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item extends 
 				{
 					context.globals.sSOAPErrMsg += "Error reading " + sTagName + GXutil.newLine( ) ;
 					context.globals.sSOAPErrMsg += "Message: " + oReader.readRawXML() ;
-					OldStatus = (short) (-nOutParmCount) ;
+					GXSoapError = (short) (-nOutParmCount) ;
 				}
 			}
-			return (short)(OldStatus) ;
+			return (short)(GXSoapError) ;
 		}
 		else
 		{
