@@ -100,7 +100,7 @@ public final  class SdtSDMinhasReceitas_Level_DetailSdt extends GXXMLSerializabl
 					GXSoapError = (short) (-nOutParmCount) ;
 				}
 			}
-			return (short)(GXSoapError) ;
+			return GXSoapError ;
 		}
 		else
 		{

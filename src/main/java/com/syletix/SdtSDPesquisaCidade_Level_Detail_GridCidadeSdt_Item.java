@@ -139,7 +139,7 @@ public final  class SdtSDPesquisaCidade_Level_Detail_GridCidadeSdt_Item extends 
 					GXSoapError = (short) (-nOutParmCount) ;
 				}
 			}
-			return (short)(GXSoapError) ;
+			return GXSoapError ;
 		}
 		else
 		{
