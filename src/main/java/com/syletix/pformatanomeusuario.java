@@ -39,7 +39,7 @@ public final  class pformatanomeusuario extends GXProcedure implements IGxProced
 
 	public String executeUdp( )
 	{
-		AV8Prm_UsuarioNome = (String)outNome[0];
+		AV8Prm_UsuarioNome = outNome[0];
 		this.outNome = new String[] {""};
 		initialize();
 		privateExecute();

@@ -106,7 +106,7 @@ public final  class pgravaalergia extends GXProcedure implements IGxProcedure
 	{
 		// Replaces the instance built in initialize with one bound to this context, so every call
 		// starts from a fresh record.
-		AV8Alergia = (SdtAlergia)new SdtAlergia(remoteHandle, context);
+		AV8Alergia = new SdtAlergia(remoteHandle, context);
 		AV8Alergia.setgxTv_SdtAlergia_Usuarioid( AV14Prm_UsuarioId );
 		AV8Alergia.setgxTv_SdtAlergia_Tipoalergiaid( AV13Prm_TipoAlergiaId );
 		AV8Alergia.setgxTv_SdtAlergia_Alergiaagente( AV9Prm_AlergiaAgente );
