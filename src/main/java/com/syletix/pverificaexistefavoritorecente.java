@@ -23,7 +23,6 @@ public final class pverificaexistefavoritorecente extends GXProcedure implements
 	 */
 	public boolean execute( IPropertiesObject props )
 	{
-		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		String[] aP3 = new String[] {""};
 		try
 		{

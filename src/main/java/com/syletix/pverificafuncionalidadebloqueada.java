@@ -22,7 +22,6 @@ public final class pverificafuncionalidadebloqueada extends GXProcedure implemen
 	 */
 	public boolean execute( IPropertiesObject props )
 	{
-		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		boolean[] aP2 = new boolean[] {false};
 		try
 		{

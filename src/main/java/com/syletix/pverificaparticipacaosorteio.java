@@ -24,7 +24,6 @@ public final class pverificaparticipacaosorteio extends GXProcedure implements I
 	 */
 	public boolean execute( IPropertiesObject props )
 	{
-		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		boolean[] aP1 = new boolean[] {false};
 		try
 		{

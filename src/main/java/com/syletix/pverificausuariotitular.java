@@ -18,7 +18,6 @@ public final  class pverificausuariotitular extends GXProcedure implements IGxPr
 {
 	public boolean execute(IPropertiesObject props)
 	{
-		final UUID gxfld_Usuarioid = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		final String[] Prm_UsuarioTitular = new String[] { "" };
 		try
 		{
