@@ -10,8 +10,6 @@ import com.genexus.ModelContext;
 import com.genexus.db.DataStoreProvider;
 import com.genexus.db.IDataStoreProvider;
 
-import java.util.UUID;
-
 /**
  * Builds the SDAlergiaEnviar detail SDT for a user, filled with the description of its allergy
  * type.
@@ -44,7 +42,6 @@ public final class sdalergiaenviar_level_detail extends GXProcedure implements I
 	{
 		try
 		{
-			UUID.fromString("00000000-0000-0000-0000-000000000000");
 			SdtSDAlergiaEnviar_Level_DetailSdt[] Gx_OutArray = new SdtSDAlergiaEnviar_Level_DetailSdt[] { new SdtSDAlergiaEnviar_Level_DetailSdt() };
 			execute(
 					com.genexus.GXutil.strToGuid(props.optStringProperty("Prm_UsuarioId")), 

@@ -17,7 +17,6 @@ public final  class sdatestadosmedicos_level_detail extends GXProcedure implemen
 
    public boolean execute( IPropertiesObject props )
    {
-      UUID guid_empty = UUID.fromString("00000000-0000-0000-0000-000000000000");
       SdtSDAtestadosMedicos_Level_DetailSdt[] gxoutarr = new SdtSDAtestadosMedicos_Level_DetailSdt[1];
       gxoutarr[0] = new SdtSDAtestadosMedicos_Level_DetailSdt();
       try {

@@ -19,8 +19,6 @@ public final class sdcontato_level_detail extends GXProcedure implements IGxProc
 	@Override
 	public boolean execute(IPropertiesObject obj)
 	{
-		// The parsed value is discarded, so this line has no effect on the result.
-		UUID.fromString("00000000-0000-0000-0000-000000000000");
 		// Single-slot holder that the procedure fills with its output.
 		SdtSDContato_Level_DetailSdt[] results = new SdtSDContato_Level_DetailSdt[] {new SdtSDContato_Level_DetailSdt()};
 		

@@ -15,7 +15,6 @@ public final class sdcriarsolicitacaoavancada_level_detail extends GXProcedure i
 {
 	public boolean execute( IPropertiesObject externalParms )
 	{
-		java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		// Pre-filled holder. The procedure replaces slot 0 with its own item in cleanup.
 		SdtSDCriarSolicitacaoAvancada_Level_DetailSdt[] aP5 = new SdtSDCriarSolicitacaoAvancada_Level_DetailSdt[]{new SdtSDCriarSolicitacaoAvancada_Level_DetailSdt()};
 		

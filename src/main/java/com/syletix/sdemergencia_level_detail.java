@@ -22,7 +22,6 @@ public final class sdemergencia_level_detail extends GXProcedure implements IGxP
 	@Override
 	public boolean execute( IPropertiesObject obj )
 	{
-		UUID gxTv_SdtSDEmergencia_Level_DetailSdt_Usuarioid_aux = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		// One-element holder; cleanup writes the result into slot 0.
 		SdtSDEmergencia_Level_DetailSdt[] l_GXM1SDEmergencia_Level_DetailSdt = new SdtSDEmergencia_Level_DetailSdt[] { new SdtSDEmergencia_Level_DetailSdt() };
 		// An ArrayIndexOutOfBoundsException inside this block is swallowed, leaving Gx_Output

@@ -21,8 +21,6 @@ public final  class sdexame_level_detail extends GXProcedure implements IGxProce
 	public boolean execute( IPropertiesObject propertiesObject)
 	{
 
-		UUID prmUsuarioId;
-		prmUsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		SdtSDExame_Level_DetailSdt[] sdtSDExame_Level_DetailSdt;
 		sdtSDExame_Level_DetailSdt = new SdtSDExame_Level_DetailSdt[]{new SdtSDExame_Level_DetailSdt()};
 		IEntity outputEntity;

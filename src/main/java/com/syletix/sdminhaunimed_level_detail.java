@@ -15,7 +15,6 @@ public final  class sdminhaunimed_level_detail extends GXProcedure implements IG
 {
 	public boolean execute(IPropertiesObject obj)
 	{
-		java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		SdtSDMinhaUnimed_Level_DetailSdt[] aP5 = new SdtSDMinhaUnimed_Level_DetailSdt[] { new SdtSDMinhaUnimed_Level_DetailSdt () };
 		try
 		{

@@ -31,7 +31,6 @@ public final  class sdnotificacoes_level_detail extends GXProcedure implements I
 
 	   public boolean execute( IPropertiesObject _iparms )
 	   {
-	      UUID Prm_UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000");
 	      SdtSDNotificacoes_Level_DetailSdt[] gxretVal = new SdtSDNotificacoes_Level_DetailSdt[] {new SdtSDNotificacoes_Level_DetailSdt()};
 	      try
 	      {
