@@ -26,7 +26,6 @@ public final class sdatestadosmedicos_level_detail_gridarquivo extends GXProcedu
    @Override
    public boolean execute( IPropertiesObject properties )
    {
-      UUID.fromString("00000000-0000-0000-0000-000000000000");
       // One-slot holder used as an out-parameter. cleanup replaces slot 0 with a new collection,
       // so the collection created here is never the one returned.
       GXBaseCollection[] result = new GXBaseCollection[] {new GXBaseCollection<SdtSDAtestadosMedicos_Level_Detail_GridArquivoSdt_Item>()};

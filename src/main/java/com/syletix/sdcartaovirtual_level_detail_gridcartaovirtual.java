@@ -25,8 +25,6 @@ public final  class sdcartaovirtual_level_detail_gridcartaovirtual extends GXPro
    @Override
    public boolean execute( IPropertiesObject ipobj )
    {
-      UUID.fromString("00000000-0000-0000-0000-000000000000");
-
       // One-element holder used as an out parameter; execute replaces element [0] with the filled
       // collection.
       GXBaseCollection[] aP5 = new GXBaseCollection[] {new GXBaseCollection<>()} ;

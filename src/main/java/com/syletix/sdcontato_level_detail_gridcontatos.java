@@ -17,8 +17,6 @@ public final class sdcontato_level_detail_gridcontatos extends GXProcedure imple
 {
 	public boolean execute( IPropertiesObject externalParms )
 	{
-		// The parsed value is discarded.
-		java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		// One-element holder: the called execute writes its result collection into slot 0.
 		GXBaseCollection[] aP7 = new GXBaseCollection[]{
 			new GXBaseCollection<SdtSDContato_Level_Detail_GridContatosSdt_Item>()

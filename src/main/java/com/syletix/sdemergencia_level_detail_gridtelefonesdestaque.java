@@ -25,7 +25,6 @@ public final  class sdemergencia_level_detail_gridtelefonesdestaque extends GXPr
    @Override
    public boolean execute( IPropertiesObject obj )
 	{
-		UUID gxTv_SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Usuarioid_aux = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		GXBaseCollection<SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item>[] l_GXM4RootCol = new GXBaseCollection[] { new GXBaseCollection<SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item>() };
 		// An ArrayIndexOutOfBoundsException here is swallowed, leaving Gx_Output unset while true
 		// is still returned.

@@ -26,8 +26,6 @@ import java.util.UUID;
 		@Override
 		public boolean execute(  IPropertiesObject stateProperties )
 		{
-			UUID guid0;
-			guid0 = UUID.fromString("00000000-0000-0000-0000-000000000000");
 			GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item> note = new GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item> ();
 			// This single-slot array acts as an out parameter; cleanup replaces note with the
 			// built collection.

@@ -32,7 +32,6 @@ public final  class sdexame_level_detail_gridarquivo extends GXProcedure impleme
 	@Override
 	public boolean execute(IPropertiesObject parms)
 	{
-		UUID GXt_guid1 = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		GXBaseCollection[] brkRules;
 		try
 		{

@@ -26,7 +26,6 @@ public final  class sdguiamedicofavoritosrecentes_level_detail_gridprestadores e
     */
    public boolean execute( IPropertiesObject propObj )
    {
-      UUID.fromString("00000000-0000-0000-0000-000000000000");
       // This is a one-slot holder for the output collection. cleanup() replaces slot 0 with the
       // collection built by the query, so the empty collection placed here is only what remains if
       // that never happens.

@@ -31,7 +31,6 @@ public final  class sdminhasreceitas_level_detail_gridarquivo extends GXProcedur
     */
    public boolean execute( IPropertiesObject props )
    {
-      UUID GX_PRM_0 = UUID.fromString("00000000-0000-0000-0000-000000000000");
       GXBaseCollection[] GXm5_0 = new GXBaseCollection[]{new GXBaseCollection<SdtSDMinhasReceitas_Level_Detail_GridArquivoSdt_Item>()};
       try
       {

@@ -35,7 +35,6 @@ public final  class sdnotificacoes_level_detail_gridnotificacoes extends GXProce
 
 	   public boolean execute( IPropertiesObject _iparms )
 	   {
-	      UUID Prm_UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000");
 	      GXBaseCollection<SdtSDNotificacoes_Level_Detail_GridNotificacoesSdt_Item>[] gxretVal = new GXBaseCollection[] {new GXBaseCollection<SdtSDNotificacoes_Level_Detail_GridNotificacoesSdt_Item>()};
 	      try
 	      {

@@ -28,7 +28,6 @@ public final class sdprotocolo_level_detail_gridprotocolo extends
 	 * and publishes the items as entities under Gx_Output.
 	 */
 	public boolean execute(IPropertiesObject props) {
-		UUID Prm_UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		// One-slot array used as an out parameter; cleanup puts the result collection into slot 0.
 		GXBaseCollection<SdtSDProtocolo_Level_Detail_GridProtocoloSdt_Item>[] aP4 = new GXBaseCollection[] { new GXBaseCollection<SdtSDProtocolo_Level_Detail_GridProtocoloSdt_Item>() };
 		try {
