@@ -29,9 +29,9 @@ public final class sdcontato_level_detail_gridcontatos extends GXProcedure imple
 			// any rows are read.
 			execute(
 				GXutil.boolval( externalParms.optStringProperty("Prm_MenuLateral") ), 
-				(java.util.UUID) GXutil.strToGuid( externalParms.optStringProperty("Prm_UsuarioId") ), 
-				(String) externalParms.optStringProperty("UsuarioCartao"),
-				(String) externalParms.optStringProperty("UsuarioLocalizacao"),
+				GXutil.strToGuid( externalParms.optStringProperty("Prm_UsuarioId") ), 
+				externalParms.optStringProperty("UsuarioCartao"),
+				externalParms.optStringProperty("UsuarioLocalizacao"),
 				(long) GXutil.val( externalParms.optStringProperty("start"), "."), 
 				(long) GXutil.val( externalParms.optStringProperty("count"), "."), 
 				(int) GXutil.val( externalParms.optStringProperty("gxid"), "."), 
@@ -48,7 +48,7 @@ public final class sdcontato_level_detail_gridcontatos extends GXProcedure imple
 					SdtSDContato_Level_Detail_GridContatosSdt_Item sdt = ((SdtSDContato_Level_Detail_GridContatosSdt_Item) aP7[0].elementAt(GXi));
 					// Each item gets its own new entity, so the output list holds one entity per
 					// collection element, in collection order.
-					IEntity ent = (IEntity) AndroidContext.ApplicationContext.createEntity("","SDContato_Level_Detail_GridContatos", null);
+					IEntity ent = AndroidContext.ApplicationContext.createEntity("","SDContato_Level_Detail_GridContatos", null);
 					sdt.sdttoentity(ent);
 					GXt_objcol_SdtSDContato_Level_Detail_GridContatosSdt_Item7.add(ent);
 				}
@@ -133,11 +133,11 @@ public final class sdcontato_level_detail_gridcontatos extends GXProcedure imple
 		// The session holds the value as text. It is parsed and narrowed to a short before it is
 		// used as the query parameter.
 		AV14UnimedId = (short)(GXutil.lval( Gxwebsession.getValue(Gxids + "gxvar_Unimedid")));
-		AV8TipoContatoDescricao = (String)Gxwebsession.getValue(Gxids + "gxvar_Tipocontatodescricao");
-		AV13ContatoTelefone = (String)Gxwebsession.getValue(Gxids + "gxvar_Contatotelefone");
+		AV8TipoContatoDescricao = Gxwebsession.getValue(Gxids + "gxvar_Tipocontatodescricao");
+		AV13ContatoTelefone = Gxwebsession.getValue(Gxids + "gxvar_Contatotelefone");
 		// Example: start 0 gives 1, so rows are read. Start 1 or more gives 0 or less, so no query
 		// runs and the collection stays empty. Only the first page carries data.
-		AV50GXV1SkipCount = (int) ((long) -AV47start + 1);
+		AV50GXV1SkipCount = (int) (-AV47start + 1);
 		if (AV50GXV1SkipCount > 0)
 		{
 			AV52GXM2SDContato_Level_Detail_GridContatosSdt = new SdtSDContato_Level_Detail_GridContatosSdt_Item(remoteHandle, context);
@@ -151,11 +151,11 @@ public final class sdcontato_level_detail_gridcontatos extends GXProcedure imple
 			while ( (pr_default.getStatus(0) != 101) )
 			{
 				// getResults has just refilled these one-element buffers for the current row.
-				A22TipoContatoId = (long)((P00002_A22TipoContatoId[0]));
-				A3UnimedId = (short)((P00002_A3UnimedId[0]));
+				A22TipoContatoId = P00002_A22TipoContatoId[0];
+				A3UnimedId = P00002_A3UnimedId[0];
 				A73TipoContatoDescricao = P00002_A73TipoContatoDescricao[0];
 				A77ContatoTelefone = P00002_A77ContatoTelefone[0];
-				A24ContatoId = (long)((P00002_A24ContatoId[0]));
+				A24ContatoId = P00002_A24ContatoId[0];
 				A73TipoContatoDescricao = P00002_A73TipoContatoDescricao[0];
 				AV55GXLvl7 = (byte) (1);
 				// These variables hold the last row's values when the loop ends, and those values

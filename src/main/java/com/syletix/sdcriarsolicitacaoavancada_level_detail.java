@@ -23,8 +23,8 @@ public final class sdcriarsolicitacaoavancada_level_detail extends GXProcedure i
 			// Ids are parsed from strings with "." as decimal separator and then cast to whole
 			// numbers.
 			execute(
-				(java.util.UUID) GXutil.strToGuid( externalParms.optStringProperty("Prm_UsuarioId") ), 
-				(String) externalParms.optStringProperty("Prm_UsuarioCartao"),
+				GXutil.strToGuid( externalParms.optStringProperty("Prm_UsuarioId") ), 
+				externalParms.optStringProperty("Prm_UsuarioCartao"),
 				(long) GXutil.val( externalParms.optStringProperty("Prm_EspecialidadeId"), "."), 
 				(long) GXutil.val( externalParms.optStringProperty("Prm_CidadeId"), "."), 
 				(int) GXutil.val( externalParms.optStringProperty("gxid"), "."), 
@@ -33,7 +33,7 @@ public final class sdcriarsolicitacaoavancada_level_detail extends GXProcedure i
 			
 			// The entity is created before the null check. If slot 0 were null, an unfilled entity
 			// would still be output.
-			IEntity ent6 = (IEntity) AndroidContext.ApplicationContext.createEntity("","SDCriarSolicitacaoAvancada_Level_Detail", null);
+			IEntity ent6 = AndroidContext.ApplicationContext.createEntity("","SDCriarSolicitacaoAvancada_Level_Detail", null);
 			if (aP5[0] != null)
 			{
 				SdtSDCriarSolicitacaoAvancada_Level_DetailSdt sdt = ((SdtSDCriarSolicitacaoAvancada_Level_DetailSdt) aP5[0]);
@@ -98,14 +98,14 @@ public final class sdcriarsolicitacaoavancada_level_detail extends GXProcedure i
 
 	private void privateExecute( )
 	{
-		AV19GXM1SDCriarSolicitacaoAvancada_Level_DetailSdt.setgxTv_SdtSDCriarSolicitacaoAvancada_Level_DetailSdt_Intervalotempoid( (short)(AV6IntervaloTempoId) );
-		AV19GXM1SDCriarSolicitacaoAvancada_Level_DetailSdt.setgxTv_SdtSDCriarSolicitacaoAvancada_Level_DetailSdt_Periododiaid( (short)(AV7PeriodoDiaId) );
+		AV19GXM1SDCriarSolicitacaoAvancada_Level_DetailSdt.setgxTv_SdtSDCriarSolicitacaoAvancada_Level_DetailSdt_Intervalotempoid( AV6IntervaloTempoId );
+		AV19GXM1SDCriarSolicitacaoAvancada_Level_DetailSdt.setgxTv_SdtSDCriarSolicitacaoAvancada_Level_DetailSdt_Periododiaid( AV7PeriodoDiaId );
 		AV19GXM1SDCriarSolicitacaoAvancada_Level_DetailSdt.setgxTv_SdtSDCriarSolicitacaoAvancada_Level_DetailSdt_Prm_usuarioid( AV5Prm_UsuarioId );
 		AV19GXM1SDCriarSolicitacaoAvancada_Level_DetailSdt.setgxTv_SdtSDCriarSolicitacaoAvancada_Level_DetailSdt_Prm_especialidadeid( AV8Prm_EspecialidadeId );
 		AV19GXM1SDCriarSolicitacaoAvancada_Level_DetailSdt.setgxTv_SdtSDCriarSolicitacaoAvancada_Level_DetailSdt_Prm_cidadeid( AV12Prm_CidadeId );
 		AV19GXM1SDCriarSolicitacaoAvancada_Level_DetailSdt.setgxTv_SdtSDCriarSolicitacaoAvancada_Level_DetailSdt_Prm_usuariocartao( AV13Prm_UsuarioCartao );
 		// S111 reads this field as its query parameter, so it must be set before the call.
-		Gxval_intervalotempoid = (short)(AV6IntervaloTempoId);
+		Gxval_intervalotempoid = AV6IntervaloTempoId;
 		S111();
 		// Both branches end in cleanup, so the caller's holder always receives the item.
 		if ( returnInSub )
@@ -118,7 +118,7 @@ public final class sdcriarsolicitacaoavancada_level_detail extends GXProcedure i
 			// Still "" (set in initialize) when S111 found no matching interval.
 			AV19GXM1SDCriarSolicitacaoAvancada_Level_DetailSdt.setgxTv_SdtSDCriarSolicitacaoAvancada_Level_DetailSdt_Gxdesc_intervalotempoid( Gxdesc_intervalotempoid );
 			// S121 reads this field as its query parameter, so it must be set before the call.
-			Gxval_periododiaid = (short)(AV7PeriodoDiaId);
+			Gxval_periododiaid = AV7PeriodoDiaId;
 			S121();
 			if ( returnInSub )
 			{
@@ -141,7 +141,7 @@ public final class sdcriarsolicitacaoavancada_level_detail extends GXProcedure i
 		// Status 101 means no matching row. The description then keeps its previous value.
 		if ( (pr_default.getStatus(0) != 101) )
 		{
-			A358IntervaloTempoId = (short)(P00002_A358IntervaloTempoId[0]);
+			A358IntervaloTempoId = P00002_A358IntervaloTempoId[0];
 			A365IntervaloTempoDescricao = P00002_A365IntervaloTempoDescricao[0];
 			Gxdesc_intervalotempoid = A365IntervaloTempoDescricao;
 		}
@@ -157,7 +157,7 @@ public final class sdcriarsolicitacaoavancada_level_detail extends GXProcedure i
 		// Status 101 means no matching row. The description then keeps its previous value.
 		if ( (pr_default.getStatus(1) != 101) )
 		{
-			A357PeriodoDiaId = (short)(P00003_A357PeriodoDiaId[0]);
+			A357PeriodoDiaId = P00003_A357PeriodoDiaId[0];
 			A366PeriodoDiaDescricao = P00003_A366PeriodoDiaDescricao[0];
 			Gxdesc_periododiaid = A366PeriodoDiaDescricao;
 		}
