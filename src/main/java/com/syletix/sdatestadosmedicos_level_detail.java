@@ -20,7 +20,7 @@ public final  class sdatestadosmedicos_level_detail extends GXProcedure implemen
       SdtSDAtestadosMedicos_Level_DetailSdt[] gxoutarr = new SdtSDAtestadosMedicos_Level_DetailSdt[1];
       gxoutarr[0] = new SdtSDAtestadosMedicos_Level_DetailSdt();
       try {
-         execute((String)props.optStringProperty("Prm_UsuarioCartao"),
+         execute(props.optStringProperty("Prm_UsuarioCartao"),
             GXutil.strToGuid(props.optStringProperty("Prm_UsuarioId")),
             ((int)GXutil.val(props.optStringProperty("gxid"), ".")),
             gxoutarr);

@@ -84,7 +84,7 @@ import java.util.UUID;
 			outputCollections = new GXBaseCollection[] {new GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item> ()};
 			initialize();
 			privateExecute();
-			return (GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item>)outputCollections[0];
+			return outputCollections[0];
 		}
 
 		public void execute( String aP0 ,
@@ -129,12 +129,12 @@ import java.util.UUID;
 			// Restores the values kept under this gxid's prefix. The date is parsed with format 3
 			// to match the dtoc call with "/" below, so both sides must change together.
 			arquivoData = localUtil.ctod( gxWebSession.getValue(gxIds+"gxvar_Arquivodata"), 3);
-			arquivoIdentificacao = (String)gxWebSession.getValue(gxIds+"gxvar_Arquivoidentificacao");
-			imageVerArquivoGxi = (String)gxWebSession.getValue(gxIds+"gxvar_Imageverarquivo");
+			arquivoIdentificacao = gxWebSession.getValue(gxIds+"gxvar_Arquivoidentificacao");
+			imageVerArquivoGxi = gxWebSession.getValue(gxIds+"gxvar_Imageverarquivo");
 			// Only the URL forms are kept in the session, so the path forms start empty on each
 			// call.
 			imageVerArquivo = "";
-			imageCompartilharGxi = (String)gxWebSession.getValue(gxIds+"gxvar_Imagecompartilhar");
+			imageCompartilharGxi = gxWebSession.getValue(gxIds+"gxvar_Imagecompartilhar");
 			imageCompartilhar = "";
 			// Rows are only loaded when the requested start is zero
 			skipCount = (int)(-start);

@@ -155,23 +155,23 @@ public final  class sdguiamedicofavoritosrecentes_level_detail_gridprestadores e
       // decimals. Every read and write below must use this same prefix, or a later call with the
       // same gxid will not see the values stored here.
       Gxids = ("gxid_" + GXutil.str( AV123gxid, 8, 0));
-      AV134Iconeprestador_GXI = (String)(Gxwebsession.getValue( Gxids + "gxvar_Iconeprestador"));
+      AV134Iconeprestador_GXI = Gxwebsession.getValue( Gxids + "gxvar_Iconeprestador");
       // Only the URL form of the provider icon is restored from the session. The path form starts
       // empty and is set only when a row's PrestadorTipo matches one of the known types.
       AV5IconePrestador = "";
-      AV20PrestadorNome = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadornome"));
-      AV33LabelPrestadorCRM = (String)(Gxwebsession.getValue( Gxids + "gxvar_Labelprestadorcrm"));
-      AV57PrestadorEspecialidade1 = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorespecialidade1"));
-      AV58PrestadorEspecialidade2 = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorespecialidade2"));
-      AV71PrestadorServicos = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorservicos"));
-      AV135Iconelocalizacao_GXI = (String)(Gxwebsession.getValue( Gxids + "gxvar_Iconelocalizacao"));
+      AV20PrestadorNome = Gxwebsession.getValue( Gxids + "gxvar_Prestadornome");
+      AV33LabelPrestadorCRM = Gxwebsession.getValue( Gxids + "gxvar_Labelprestadorcrm");
+      AV57PrestadorEspecialidade1 = Gxwebsession.getValue( Gxids + "gxvar_Prestadorespecialidade1");
+      AV58PrestadorEspecialidade2 = Gxwebsession.getValue( Gxids + "gxvar_Prestadorespecialidade2");
+      AV71PrestadorServicos = Gxwebsession.getValue( Gxids + "gxvar_Prestadorservicos");
+      AV135Iconelocalizacao_GXI = Gxwebsession.getValue( Gxids + "gxvar_Iconelocalizacao");
       // As with the provider icon, the location icon path starts empty. It is filled only when the
       // colour rotation below picks a colour.
       AV25IconeLocalizacao = "";
-      AV59PrestadorBairroCidade1 = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade1"));
-      AV60PrestadorBairroCidade2 = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade2"));
-      AV61PrestadorBairroCidade3 = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade3"));
-      AV62PrestadorBairroCidade4 = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade4"));
+      AV59PrestadorBairroCidade1 = Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade1");
+      AV60PrestadorBairroCidade2 = Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade2");
+      AV61PrestadorBairroCidade3 = Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade3");
+      AV62PrestadorBairroCidade4 = Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade4");
       // The skip count is computed as 1 - start. With start 0 it is 1, so the query runs. With
       // start 1 it is 0, and with start 5 it is -4, so the branch is skipped and an empty
       // collection is returned. The rows are therefore filled only when start is 0 or negative.

@@ -67,10 +67,10 @@ final  class sdminhaunimed_level_detail__default extends DataStoreHelperBase imp
                stmt.setVarchar(1, (String)parms[0], 20);
                break;
             case 1 :
-               stmt.setLong(1, (long)((Number) parms[0]).longValue());
+               stmt.setLong(1, ((Number) parms[0]).longValue());
                break;
             case 2 :
-               stmt.setLong(1, (long)((Number) parms[0]).longValue());
+               stmt.setLong(1, ((Number) parms[0]).longValue());
                break;
       }
    }

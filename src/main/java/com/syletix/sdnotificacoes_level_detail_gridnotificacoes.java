@@ -200,8 +200,8 @@ public final  class sdnotificacoes_level_detail_gridnotificacoes extends GXProce
 	      P00002_A87TipoNotificacaoDescricao = new String[] {""} ;
 	      P00002_A100EnvioNotificacaoMensagem = new String[] {""} ;
 	      P00002_A99EnvioNotificacaoDataInclusao = new Date[] {GXutil.nullDate()} ;
-	      A39EnvioNotificacaoId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000"));
-	      A8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000"));
+	      A39EnvioNotificacaoId = UUID.fromString("00000000-0000-0000-0000-000000000000");
+	      A8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000");
 	      A87TipoNotificacaoDescricao = "";
 	      A100EnvioNotificacaoMensagem = "";
 	      A99EnvioNotificacaoDataInclusao = GXutil.resetTime(GXutil.nullDate());
