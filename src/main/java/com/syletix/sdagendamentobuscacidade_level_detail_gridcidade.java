@@ -68,7 +68,7 @@ public final class sdagendamentobuscacidade_level_detail_gridcidade extends GXPr
 			if ( Gx_OutArray[0] != null)
 				for(int i=0; i< Gx_OutArray[0].size(); i++)
 				{
-					com.syletix.SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item sdt = (com.syletix.SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item) Gx_OutArray[0].elementAt(i);
+					com.syletix.SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item sdt = Gx_OutArray[0].elementAt(i);
 					IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDAgendamentoBuscaCidade_Level_Detail_GridCidade", null);
 					sdt.sdttoentity(entity);
 					Gx_OutSdts.add(entity);

@@ -36,7 +36,7 @@ public final  class sdemergencia_level_detail_gridtelefonesdestaque extends GXPr
 				if( l_GXM4RootCol[0] != null)
 					for (int i = 0; i < l_GXM4RootCol[0].size(); i++)
 					{
-						SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item i1 = (SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item)l_GXM4RootCol[0].elementAt(i);
+						SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item i1 = l_GXM4RootCol[0].elementAt(i);
 						IEntity e1 = AndroidContext.ApplicationContext.createEntity("", "SDEmergencia_Level_Detail_GridTelefonesDestaque", null);
 						i1.sdttoentity(e1);
 						obj_list.add(e1);

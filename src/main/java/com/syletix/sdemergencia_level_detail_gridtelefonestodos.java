@@ -38,7 +38,7 @@ public  final  class sdemergencia_level_detail_gridtelefonestodos extends GXProc
 					SdtSDEmergencia_Level_Detail_GridTelefonesTodosSdt_Item sub1 = aP4[0].elementAt(i1);
 					IEntity outEntity2 = AndroidContext.ApplicationContext.createEntity("", "SDEmergencia_Level_Detail_GridTelefonesTodos", null);
 					sub1.sdttoentity(outEntity2);
-					outEntity1.add((IEntity) outEntity2);
+					outEntity1.add(outEntity2);
 				}
 			}
 			obj.setProperty("Gx_Output", outEntity1);

@@ -41,7 +41,7 @@ public final class sdprotocolo_level_detail_gridprotocolo extends
 			// A null result still publishes an empty list.
 			if (aP4[0] != null)
 			for (int i = 0; i < aP4[0].size(); i++) {
-				SdtSDProtocolo_Level_Detail_GridProtocoloSdt_Item sdt = (com.syletix.SdtSDProtocolo_Level_Detail_GridProtocoloSdt_Item) aP4[0]
+				SdtSDProtocolo_Level_Detail_GridProtocoloSdt_Item sdt = aP4[0]
 						.elementAt(i);
 				// Each item gets its own SDProtocolo_Level_Detail_GridProtocolo entity, added in
 				// collection order.
