@@ -101,9 +101,8 @@ public final class sdbuscacidadeios_level_detail_gridcidade extends GXProcedure 
 		AV9start = aP2;
 		AV10count = aP3;
 		AV8gxid = aP4;
-		GXBaseCollection<com.syletix.SdtSDBuscaCidadeIOS_Level_Detail_GridCidadeSdt_Item>[] aP5_1 = aP5;
 		// Kept in a field so cleanup can hand the result back through the caller's array slot.
-		this.aP5 = aP5_1;
+		this.aP5 = aP5;
 		// initialize must run first because it creates the empty result collection and the data
 		// store provider that privateExecute uses.
 		initialize();

@@ -36,8 +36,7 @@ public final class sdcriarsolicitacaoavancada_level_detail extends GXProcedure i
 			IEntity ent6 = AndroidContext.ApplicationContext.createEntity("","SDCriarSolicitacaoAvancada_Level_Detail", null);
 			if (aP5[0] != null)
 			{
-				SdtSDCriarSolicitacaoAvancada_Level_DetailSdt sdt = ((SdtSDCriarSolicitacaoAvancada_Level_DetailSdt) aP5[0]);
-				sdt.sdttoentity(ent6);
+				aP5[0].sdttoentity(ent6);
 			}
 			externalParms.setProperty("Gx_Output", ent6);
 		}
