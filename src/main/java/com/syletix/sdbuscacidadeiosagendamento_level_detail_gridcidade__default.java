@@ -76,18 +76,18 @@ final  class sdbuscacidadeiosagendamento_level_detail_gridcidade__default extend
 		return super.getDynamicStatement(cursor, context, remoteHandle, httpContext, parms);
 	}
 
-	protected Object[] conditional_P00002( ModelContext context, int remoteHandle, HttpContext httpContext, String A274CidadeNome, String AV37Filtro, String A162CidadeNomeBusca )
+	protected Object[] conditional_P00002( ModelContext context, int remoteHandle, HttpContext httpContext, String AV11SearchText, String A48CidadeNome, String A301CidadeNomeBusca )
 	{
 		String scmdbuf;
 		String sWhereString = "";
 		boolean addWhere = false;
 		// Flags telling setParameters which parameters to skip
-		byte[] o142CidadeNome = new byte[2];
+		byte[] GXv_int3 = new byte[2];
 		Object[] GXv_Object1 = new  Object [ 2 ] ;
 		scmdbuf = "SELECT [CidadeNomeBusca], [CidadeId], [CidadeUnimedId], [CidadeUF], [CidadeNome]" +" FROM [Cidade]" ;
-		// An empty name adds no filter and sets both skip flags, so no parameter is bound and
+		// An empty search text adds no filter and sets both skip flags, so no parameter is bound and
 		// every city is returned.
-		if ( (GXutil.strcmp("", A274CidadeNome) != 0) )
+		if ( (GXutil.strcmp("", AV11SearchText) != 0) )
 		{
 			if ( addWhere )
 			{
@@ -100,8 +100,8 @@ final  class sdbuscacidadeiosagendamento_level_detail_gridcidade__default extend
 		}
 		else
 		{
-			o142CidadeNome[0] = (byte)(1) ;
-			o142CidadeNome[1] = (byte)(1) ;
+			GXv_int3[0] = (byte)(1) ;
+			GXv_int3[1] = (byte)(1) ;
 		}
 		if ( (GXutil.strcmp("", sWhereString) != 0) )
 		{
@@ -110,7 +110,7 @@ final  class sdbuscacidadeiosagendamento_level_detail_gridcidade__default extend
 		scmdbuf = scmdbuf + " ORDER BY [CidadeNome]";
 		// Slot 0 holds the SQL and slot 1 the skip flags that setParameters reads.
 		GXv_Object1[0] = scmdbuf;
-		GXv_Object1[1] = o142CidadeNome;
+		GXv_Object1[1] = GXv_int3;
 		return GXv_Object1 ;
 	}
 
