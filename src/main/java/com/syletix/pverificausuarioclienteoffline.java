@@ -20,15 +20,15 @@ public final  class pverificausuarioclienteoffline extends GXProcedure implement
 	 */
 	public boolean execute(IPropertiesObject props)
 	{
-		final String[] Prm_UsuarioBCliente = new String[] { "" };
-		final long[] gxfld_Messageid = new long[] {0};
+		final String[] Prm_UsuarioCliente = new String[] { "" };
+		final long[] Prm_MensagemId = new long[] {0};
 		try
 		{
-			execute(props.optStringProperty("Prm_UsuarioCartao"), Prm_UsuarioBCliente, gxfld_Messageid);
-			props.setProperty("Prm_UsuarioCliente", GXutil.trim(Prm_UsuarioBCliente[0]));
+			execute(props.optStringProperty("Prm_UsuarioCartao"), Prm_UsuarioCliente, Prm_MensagemId);
+			props.setProperty("Prm_UsuarioCliente", GXutil.trim(Prm_UsuarioCliente[0]));
 			// The message id is formatted with width 10 and no decimals, then trimmed. For
 			// example, 14 becomes "14".
-			props.setProperty("Prm_MensagemId", GXutil.trim(GXutil.str(gxfld_Messageid[0], 10, 0)));
+			props.setProperty("Prm_MensagemId", GXutil.trim(GXutil.str(Prm_MensagemId[0], 10, 0)));
 		}
 		catch (ArrayIndexOutOfBoundsException e)
 		{
