@@ -25,25 +25,25 @@ public final  class sdconfiguracoes_level_detail extends GXProcedure implements 
    {
       // Default result id if the id parameter is never parsed, for example when the exception
       // below is thrown first.
-      UUID gxTv_SdtSDConfiguracoes_Level_Detail_prm_usuarioid_aux = UUID.fromString("00000000-0000-0000-0000-000000000000");
+      UUID prmUsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000");
       // One-element array used as an out parameter; cleanup() stores the result SDT in slot 0.
-      SdtSDConfiguracoes_Level_DetailSdt[] trn = new SdtSDConfiguracoes_Level_DetailSdt[] {new SdtSDConfiguracoes_Level_DetailSdt()};
+      SdtSDConfiguracoes_Level_DetailSdt[] aP2 = new SdtSDConfiguracoes_Level_DetailSdt[] {new SdtSDConfiguracoes_Level_DetailSdt()};
       try {
-        gxTv_SdtSDConfiguracoes_Level_Detail_prm_usuarioid_aux = GXutil.strToGuid(parms.optStringProperty("Prm_UsuarioId"));
+        prmUsuarioId = GXutil.strToGuid(parms.optStringProperty("Prm_UsuarioId"));
         // Parsed with "." as the decimal separator, and the cast drops any fraction, so "12.7"
         // gives gxid 12.
-        int gxTv_SdtSDConfiguracoes_Level_Detail_gxid_aux = (int)(GXutil.val(parms.optStringProperty("gxid"), "."));
-        execute(gxTv_SdtSDConfiguracoes_Level_Detail_prm_usuarioid_aux, gxTv_SdtSDConfiguracoes_Level_Detail_gxid_aux, trn);
+        int gxid = (int)(GXutil.val(parms.optStringProperty("gxid"), "."));
+        execute(prmUsuarioId, gxid, aP2);
         // The entity is created even when there is no result, so Gx_Output is always set unless
         // the exception below interrupts the block.
-        IEntity trn_Entity = AndroidContext.ApplicationContext.createEntity("", "SDConfiguracoes_Level_Detail", null);
-        if (trn[0] != null)
+        IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDConfiguracoes_Level_Detail", null);
+        if (aP2[0] != null)
         {
-          trn[0].sdttoentity(trn_Entity);
+          aP2[0].sdttoentity(entity);
         }
         // If an ArrayIndexOutOfBoundsException occurs, it is swallowed, Gx_Output may stay unset,
         // and the method still returns true.
-        parms.setProperty("Gx_Output", trn_Entity);
+        parms.setProperty("Gx_Output", entity);
       } catch (ArrayIndexOutOfBoundsException soae) {
       }
       return true;
