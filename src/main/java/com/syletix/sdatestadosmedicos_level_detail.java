@@ -25,10 +25,10 @@ public final  class sdatestadosmedicos_level_detail extends GXProcedure implemen
             ((int)GXutil.val(props.optStringProperty("gxid"), ".")),
             gxoutarr);
          // The entity is created and published as Gx_Output even when no result is present.
-         IEntity gx_attachment = AndroidContext.ApplicationContext.createEntity("", "SDAtestadosMedicos_Level_Detail", null);
+         IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDAtestadosMedicos_Level_Detail", null);
          if (gxoutarr[0] != null)
-         		gxoutarr[0].sdttoentity(gx_attachment);
-         props.setProperty("Gx_Output", gx_attachment);
+         		gxoutarr[0].sdttoentity(entity);
+         props.setProperty("Gx_Output", entity);
       }
       catch (ArrayIndexOutOfBoundsException e) { /* Ignore exception */ }
       // Always true, even when the swallowed exception skipped setting Gx_Output.

@@ -33,12 +33,12 @@ public final class sdcriarsolicitacaoavancada_level_detail extends GXProcedure i
 			
 			// The entity is created before the null check. If slot 0 were null, an unfilled entity
 			// would still be output.
-			IEntity ent6 = AndroidContext.ApplicationContext.createEntity("","SDCriarSolicitacaoAvancada_Level_Detail", null);
+			IEntity entity = AndroidContext.ApplicationContext.createEntity("","SDCriarSolicitacaoAvancada_Level_Detail", null);
 			if (aP5[0] != null)
 			{
-				aP5[0].sdttoentity(ent6);
+				aP5[0].sdttoentity(entity);
 			}
-			externalParms.setProperty("Gx_Output", ent6);
+			externalParms.setProperty("Gx_Output", entity);
 		}
 		catch( ArrayIndexOutOfBoundsException e )
 		{

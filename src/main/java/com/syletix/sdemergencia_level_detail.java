@@ -23,18 +23,18 @@ public final class sdemergencia_level_detail extends GXProcedure implements IGxP
 	public boolean execute( IPropertiesObject obj )
 	{
 		// One-element holder; cleanup writes the result into slot 0.
-		SdtSDEmergencia_Level_DetailSdt[] l_GXM1SDEmergencia_Level_DetailSdt = new SdtSDEmergencia_Level_DetailSdt[] { new SdtSDEmergencia_Level_DetailSdt() };
+		SdtSDEmergencia_Level_DetailSdt[] aP2 = new SdtSDEmergencia_Level_DetailSdt[] { new SdtSDEmergencia_Level_DetailSdt() };
 		// An ArrayIndexOutOfBoundsException inside this block is swallowed, leaving Gx_Output
 		// unset while the method still returns true.
 		try {
 			execute(GXutil.strToGuid( obj.optStringProperty("Prm_UsuarioId")), (int)GXutil.val( obj.optStringProperty("gxid"), "."),
-			l_GXM1SDEmergencia_Level_DetailSdt);
-			IEntity e1 = AndroidContext.ApplicationContext.createEntity( "", "SDEmergencia_Level_Detail", null);
+			aP2);
+			IEntity entity = AndroidContext.ApplicationContext.createEntity( "", "SDEmergencia_Level_Detail", null);
 
-			if( l_GXM1SDEmergencia_Level_DetailSdt[0] != null)
-				l_GXM1SDEmergencia_Level_DetailSdt[0].sdttoentity(e1);
+			if( aP2[0] != null)
+				aP2[0].sdttoentity(entity);
 
-			obj.setProperty( "Gx_Output", e1);
+			obj.setProperty( "Gx_Output", entity);
 		} catch (ArrayIndexOutOfBoundsException e) { }
 		return true;
 	}

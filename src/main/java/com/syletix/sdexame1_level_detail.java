@@ -22,18 +22,18 @@ public  final  class sdexame1_level_detail extends GXProcedure implements IGxPro
 	public boolean execute( IPropertiesObject obj )
 	{
 		// Fallback value; the parsed Prm_UsuarioId replaces it before execute runs.
-		UUID clsgxguid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
+		UUID prmUsuarioId = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		SdtSDExame1_Level_DetailSdt[] aP4 = new SdtSDExame1_Level_DetailSdt[] {new SdtSDExame1_Level_DetailSdt()} ;
 		try
 		{
-			clsgxguid = GXutil.strToGuid( obj.optStringProperty("Prm_UsuarioId") );
-			execute(obj.optStringProperty("Prm_UsuarioCartao"), clsgxguid, obj.optStringProperty("Laudos"), (int) GXutil.val( obj.optStringProperty("gxid"), "."), aP4);
-			IEntity outEntity1 = AndroidContext.ApplicationContext.createEntity("", "SDExame1_Level_Detail", null);
+			prmUsuarioId = GXutil.strToGuid( obj.optStringProperty("Prm_UsuarioId") );
+			execute(obj.optStringProperty("Prm_UsuarioCartao"), prmUsuarioId, obj.optStringProperty("Laudos"), (int) GXutil.val( obj.optStringProperty("gxid"), "."), aP4);
+			IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDExame1_Level_Detail", null);
 			// Without a result the entity goes out with default content.
 			if(aP4[0] != null){
-				aP4[0].sdttoentity(outEntity1);
+				aP4[0].sdttoentity(entity);
 			}
-			obj.setProperty("Gx_Output", outEntity1);
+			obj.setProperty("Gx_Output", entity);
 		}
 		catch(ArrayIndexOutOfBoundsException ex)
 		{

@@ -31,19 +31,19 @@ public final  class sdnotificacoes_level_detail extends GXProcedure implements I
 
 	   public boolean execute( IPropertiesObject _iparms )
 	   {
-	      SdtSDNotificacoes_Level_DetailSdt[] gxretVal = new SdtSDNotificacoes_Level_DetailSdt[] {new SdtSDNotificacoes_Level_DetailSdt()};
+	      SdtSDNotificacoes_Level_DetailSdt[] aP2 = new SdtSDNotificacoes_Level_DetailSdt[] {new SdtSDNotificacoes_Level_DetailSdt()};
 	      try
 	      {
 	         // gxid arrives as text, is parsed with "." as the decimal separator, then truncated
 	         // to int.
-	         execute( GXutil.strToGuid(_iparms.optStringProperty("Prm_UsuarioId")), (int)GXutil.val(_iparms.optStringProperty("gxid"), "."), gxretVal);
-	         IEntity gxent_0 = AndroidContext.ApplicationContext.createEntity("", "SDNotificacoes_Level_Detail", null);
+	         execute( GXutil.strToGuid(_iparms.optStringProperty("Prm_UsuarioId")), (int)GXutil.val(_iparms.optStringProperty("gxid"), "."), aP2);
+	         IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDNotificacoes_Level_Detail", null);
 	         // When the result is null, an unfilled entity is still returned as Gx_Output.
-	         if ( gxretVal[0] != null )
+	         if ( aP2[0] != null )
 	         {
-	            gxretVal[0].sdttoentity(gxent_0);
+	            aP2[0].sdttoentity(entity);
 	         }
-	         _iparms.setProperty("Gx_Output", gxent_0);
+	         _iparms.setProperty("Gx_Output", entity);
 	         return true;
 	      }
 	      catch ( ArrayIndexOutOfBoundsException e)
