@@ -30,23 +30,23 @@ public final  class sdcartaovirtual_level_detail_gridcartaovirtual extends GXPro
       GXBaseCollection[] aP5 = new GXBaseCollection[] {new GXBaseCollection<>()} ;
       try {
          execute(ipobj.optStringProperty("Prm_UsuarioCartao"), GXutil.strToGuid(ipobj.optStringProperty("Prm_UsuarioId")), (long)GXutil.val(ipobj.optStringProperty("start"), "."), (short)GXutil.val(ipobj.optStringProperty("Count"), "."), (int)GXutil.val(ipobj.optStringProperty("gxid"), "."), aP5);
-         LinkedList<IEntity> __entities = new LinkedList<IEntity>();
+         LinkedList<IEntity> entities = new LinkedList<IEntity>();
 
          // Each result item becomes a SDCartaoVirtual_Level_Detail_GridCartaoVirtual entity, in
          // collection order. A null result leaves Gx_Output as an empty list.
          if (aP5[0] != null) {
-            for (int __GXCol=0; __GXCol < aP5[0].size(); __GXCol++)
+            for (int i=0; i < aP5[0].size(); i++)
             {
-               SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualSdt_Item sdt = (SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualSdt_Item) aP5[0].elementAt(__GXCol);
+               SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualSdt_Item sdt = (SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualSdt_Item) aP5[0].elementAt(i);
                IEntity e = AndroidContext.ApplicationContext.createEntity("", "SDCartaoVirtual_Level_Detail_GridCartaoVirtual", null);
                sdt.sdttoentity(e);
-               __entities.add(e);
+               entities.add(e);
             }
          }
          // Gx_Output is set only when the call above completes. If an
          // ArrayIndexOutOfBoundsException is thrown, Gx_Output is left unset and true is still
          // returned.
-         ipobj.setProperty("Gx_Output", __entities);
+         ipobj.setProperty("Gx_Output", entities);
       }
       catch ( ArrayIndexOutOfBoundsException ex )
       {

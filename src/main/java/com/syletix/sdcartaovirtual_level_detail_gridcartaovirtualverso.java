@@ -40,24 +40,24 @@ public final  class sdcartaovirtual_level_detail_gridcartaovirtualverso extends 
 	
 			execute( Prm_UsuarioCartao_cnv, Prm_UsuarioId_cnv, start_cnv, Count_cnv, gxid_cnv, aP5_cnv);
 
-			LinkedList<IEntity> lst5 = new LinkedList<IEntity>();
+			LinkedList<IEntity> entities = new LinkedList<IEntity>();
 			// aP5_cnv[0] holds whatever cleanup stored there. The list is left empty when that
 			// holder is null or the collection has no items.
 			if (aP5_cnv[ 0] != null)
 			{
 				for ( int idx = 0; idx < aP5_cnv[ 0].size( ); idx++ )
 				{
-					SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item gxte5 = (SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item) aP5_cnv[ 0].elementAt(idx);
+					SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item item = (SdtSDCartaoVirtual_Level_Detail_GridCartaoVirtualVersoSdt_Item) aP5_cnv[ 0].elementAt(idx);
 					// One new entity is created per item, and the list keeps the collection's
 					// order.
-					IEntity e5 = AndroidContext.ApplicationContext.createEntity("", "SDCartaoVirtual_Level_Detail_GridCartaoVirtualVerso", null);
-					gxte5.sdttoentity(e5);
-					lst5.add(e5);
+					IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDCartaoVirtual_Level_Detail_GridCartaoVirtualVerso", null);
+					item.sdttoentity(entity);
+					entities.add(entity);
 				}
 			}
 			// The property map is written only after every item has been converted. It is written
 			// even when the list is empty, so callers always find a Gx_Output value.
-			mapAttributes.setProperty("Gx_Output", lst5);
+			mapAttributes.setProperty("Gx_Output", entities);
 		} catch (ArrayIndexOutOfBoundsException ae) {} 
 		
 		return true;

@@ -25,23 +25,23 @@ public final  class sdemergencia_level_detail_gridtelefonesdestaque extends GXPr
    @Override
    public boolean execute( IPropertiesObject obj )
 	{
-		GXBaseCollection<SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item>[] l_GXM4RootCol = new GXBaseCollection[] { new GXBaseCollection<SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item>() };
+		GXBaseCollection<SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item>[] aP4 = new GXBaseCollection[] { new GXBaseCollection<SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item>() };
 		// An ArrayIndexOutOfBoundsException here is swallowed, leaving Gx_Output unset while true
 		// is still returned.
 		try {
 			execute(GXutil.strToGuid( obj.optStringProperty("Prm_UsuarioId")), (long)GXutil.val( obj.optStringProperty("start"), "."), (long)GXutil.val( obj.optStringProperty("count"), "."), (int)GXutil.val( obj.optStringProperty("gxid"), "."),
-			l_GXM4RootCol);
-			LinkedList<Object> obj_list = new LinkedList<Object>();
+			aP4);
+			LinkedList<Object> entities = new LinkedList<Object>();
 				// Each collection item becomes one entity, in collection order.
-				if( l_GXM4RootCol[0] != null)
-					for (int i = 0; i < l_GXM4RootCol[0].size(); i++)
+				if( aP4[0] != null)
+					for (int i = 0; i < aP4[0].size(); i++)
 					{
-						SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item i1 = l_GXM4RootCol[0].elementAt(i);
-						IEntity e1 = AndroidContext.ApplicationContext.createEntity("", "SDEmergencia_Level_Detail_GridTelefonesDestaque", null);
-						i1.sdttoentity(e1);
-						obj_list.add(e1);
+						SdtSDEmergencia_Level_Detail_GridTelefonesDestaqueSdt_Item item = aP4[0].elementAt(i);
+						IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDEmergencia_Level_Detail_GridTelefonesDestaque", null);
+						item.sdttoentity(entity);
+						entities.add(entity);
 					}
-			obj.setProperty( "Gx_Output", obj_list);
+			obj.setProperty( "Gx_Output", entities);
 		} catch (ArrayIndexOutOfBoundsException e) { }
 		return true;
 	}

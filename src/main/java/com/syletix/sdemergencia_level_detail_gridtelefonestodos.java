@@ -23,25 +23,25 @@ public  final  class sdemergencia_level_detail_gridtelefonestodos extends GXProc
 	public boolean execute( IPropertiesObject obj )
 	{
 		// Fallback value; the parsed Prm_UsuarioId replaces it before execute runs.
-		UUID clsgxguid = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
+		UUID prmUsuarioId = java.util.UUID.fromString("00000000-0000-0000-0000-000000000000");
 		GXBaseCollection<SdtSDEmergencia_Level_Detail_GridTelefonesTodosSdt_Item>[] aP4 = new GXBaseCollection[] {new GXBaseCollection<SdtSDEmergencia_Level_Detail_GridTelefonesTodosSdt_Item>() };
 		try
 		{
-			clsgxguid = GXutil.strToGuid( obj.optStringProperty("Prm_UsuarioId") );
-			execute(clsgxguid, (long) GXutil.val( obj.optStringProperty("start"), "."), (long) GXutil.val( obj.optStringProperty("count"), "."), (int) GXutil.val( obj.optStringProperty("gxid"), "."), aP4);
-			java.util.LinkedList<IEntity> outEntity1 = new java.util.LinkedList<IEntity>();
+			prmUsuarioId = GXutil.strToGuid( obj.optStringProperty("Prm_UsuarioId") );
+			execute(prmUsuarioId, (long) GXutil.val( obj.optStringProperty("start"), "."), (long) GXutil.val( obj.optStringProperty("count"), "."), (int) GXutil.val( obj.optStringProperty("gxid"), "."), aP4);
+			java.util.LinkedList<IEntity> entities = new java.util.LinkedList<IEntity>();
 			if (aP4[0] != null)
 			{
 				// Each collection item becomes one SDEmergencia_Level_Detail_GridTelefonesTodos
 				// entity, kept in collection order.
-				for(int i1=0;i1<aP4[0].size();i1++) {
-					SdtSDEmergencia_Level_Detail_GridTelefonesTodosSdt_Item sub1 = aP4[0].elementAt(i1);
-					IEntity outEntity2 = AndroidContext.ApplicationContext.createEntity("", "SDEmergencia_Level_Detail_GridTelefonesTodos", null);
-					sub1.sdttoentity(outEntity2);
-					outEntity1.add(outEntity2);
+				for(int i=0;i<aP4[0].size();i++) {
+					SdtSDEmergencia_Level_Detail_GridTelefonesTodosSdt_Item item = aP4[0].elementAt(i);
+					IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDEmergencia_Level_Detail_GridTelefonesTodos", null);
+					item.sdttoentity(entity);
+					entities.add(entity);
 				}
 			}
-			obj.setProperty("Gx_Output", outEntity1);
+			obj.setProperty("Gx_Output", entities);
 		}
 		catch(ArrayIndexOutOfBoundsException ex)
 		{
