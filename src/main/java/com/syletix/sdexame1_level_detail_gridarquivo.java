@@ -26,21 +26,21 @@ import java.util.UUID;
 		@Override
 		public boolean execute(  IPropertiesObject stateProperties )
 		{
-			GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item> note = new GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item> ();
-			// This single-slot array acts as an out parameter; cleanup replaces note with the
+			GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item> placeholder = new GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item> ();
+			// This single-slot array acts as an out parameter; cleanup replaces placeholder with the
 			// built collection.
-			GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item>[] outnote = new GXBaseCollection[] {note};
+			GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item>[] result = new GXBaseCollection[] {placeholder};
 			try
 			{
 				// Numeric properties are parsed with "." as the decimal separator, then the casts
 				// truncate them: a start of "2.7" becomes 2.
-				execute( stateProperties.optStringProperty("Prm_UsuarioCartao"),GXutil.strToGuid(stateProperties.optStringProperty("Prm_UsuarioId")),stateProperties.optStringProperty("Laudos"),(long) GXutil.val(stateProperties.optStringProperty("start"),"."),(long) GXutil.val(stateProperties.optStringProperty("count"),"."),(int) GXutil.val(stateProperties.optStringProperty("gxid"),"."), outnote );
+				execute( stateProperties.optStringProperty("Prm_UsuarioCartao"),GXutil.strToGuid(stateProperties.optStringProperty("Prm_UsuarioId")),stateProperties.optStringProperty("Laudos"),(long) GXutil.val(stateProperties.optStringProperty("start"),"."),(long) GXutil.val(stateProperties.optStringProperty("count"),"."),(int) GXutil.val(stateProperties.optStringProperty("gxid"),"."), result );
 				LinkedList<IEntity> outCol= new LinkedList<IEntity>();
-				if (outnote[0] != null)
+				if (result[0] != null)
 				{
-					for (int i=0; i< outnote[0].size(); i++)
+					for (int i=0; i< result[0].size(); i++)
 					{
-						SdtSDExame1_Level_Detail_GridArquivoSdt_Item sdt = outnote[0].elementAt(i);
+						SdtSDExame1_Level_Detail_GridArquivoSdt_Item sdt = result[0].elementAt(i);
 						IEntity ent = AndroidContext.ApplicationContext.createEntity("",  "SDExame1_Level_Detail_GridArquivo", null);
 						sdt.sdttoentity(ent);
 						outCol.add(ent);

@@ -32,19 +32,19 @@ public final  class sdexame_level_detail_gridarquivo extends GXProcedure impleme
 	@Override
 	public boolean execute(IPropertiesObject parms)
 	{
-		GXBaseCollection[] brkRules;
+		GXBaseCollection[] result;
 		try
 		{
 			// This is a one-slot out array. cleanup replaces slot 0 with the collection built
 			// during the run, so this empty collection stays only if the run stops early.
-			brkRules = new GXBaseCollection[]{ new GXBaseCollection<SdtSDExame_Level_Detail_GridArquivoSdt_Item>() };
-			execute(parms.optStringProperty("Prm_UsuarioCartao"), GXutil.strToGuid(parms.optStringProperty("Prm_UsuarioId")), parms.optStringProperty("Laudos"), (long)(GXutil.val(parms.optStringProperty("start"), ".")), (long)(GXutil.val(parms.optStringProperty("count"), ".")), (int)(GXutil.val(parms.optStringProperty("gxid"), ".")), brkRules);
+			result = new GXBaseCollection[]{ new GXBaseCollection<SdtSDExame_Level_Detail_GridArquivoSdt_Item>() };
+			execute(parms.optStringProperty("Prm_UsuarioCartao"), GXutil.strToGuid(parms.optStringProperty("Prm_UsuarioId")), parms.optStringProperty("Laudos"), (long)(GXutil.val(parms.optStringProperty("start"), ".")), (long)(GXutil.val(parms.optStringProperty("count"), ".")), (int)(GXutil.val(parms.optStringProperty("gxid"), ".")), result);
 			LinkedList list  = new LinkedList();
-			if (brkRules[0] != null)
+			if (result[0] != null)
 			{
-				for(int i = 0; i < brkRules[0].size(); i++)
+				for(int i = 0; i < result[0].size(); i++)
 				{
-					SdtSDExame_Level_Detail_GridArquivoSdt_Item sdt = (SdtSDExame_Level_Detail_GridArquivoSdt_Item)brkRules[0].elementAt(i);
+					SdtSDExame_Level_Detail_GridArquivoSdt_Item sdt = (SdtSDExame_Level_Detail_GridArquivoSdt_Item)result[0].elementAt(i);
 					// One new entity is created per item, and the list keeps the collection's
 					// order.
 					IEntity entity =  AndroidContext.ApplicationContext.createEntity("", "SDExame_Level_Detail_GridArquivo", null);

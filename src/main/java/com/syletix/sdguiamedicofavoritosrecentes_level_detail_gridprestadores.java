@@ -37,7 +37,7 @@ public final  class sdguiamedicofavoritosrecentes_level_detail_gridprestadores e
          // Fractions are truncated, so a "start" of "2.7" becomes 2. "gxid" picks the session
          // keys, so callers must send the same gxid on every page of the same grid.
          this.execute(propObj.optStringProperty("Prm_PrestadorTipoAcesso"), GXutil.strToGuid(propObj.optStringProperty("Prm_UsuarioId")), propObj.optStringProperty("CorBarraLateral"), (long)GXutil.val(propObj.optStringProperty("start"), "."), (long)GXutil.val(propObj.optStringProperty("count"), "."), (int)GXutil.val(propObj.optStringProperty("gxid"), "."), aP0);
-         LinkedList<IEntity> p0entitylist = new LinkedList<IEntity>();
+         LinkedList<IEntity> entities = new LinkedList<IEntity>();
          // A null collection still leads to an empty list being published below, so "Gx_Output" is
          // always set when execution reaches that line.
          if (aP0[0] != null)
@@ -48,13 +48,13 @@ public final  class sdguiamedicofavoritosrecentes_level_detail_gridprestadores e
                // Each row becomes a new entity of the
                // SDGuiaMedicoFavoritosRecentes_Level_Detail_GridPrestadores type. Its fields are
                // filled by the item's own sdttoentity mapping.
-               IEntity m0 = AndroidContext.ApplicationContext.createEntity("", "SDGuiaMedicoFavoritosRecentes_Level_Detail_GridPrestadores", null);
-               element.sdttoentity(m0);
-               p0entitylist.add(m0);
+               IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDGuiaMedicoFavoritosRecentes_Level_Detail_GridPrestadores", null);
+               element.sdttoentity(entity);
+               entities.add(entity);
             }
          }
          // The list keeps the collection order. Each entity is appended after the ones before it.
-         propObj.setProperty("Gx_Output", p0entitylist);
+         propObj.setProperty("Gx_Output", entities);
       }
       catch (ArrayIndexOutOfBoundsException ai)
       {}

@@ -31,24 +31,24 @@ public final  class sdminhasreceitas_level_detail_gridarquivo extends GXProcedur
     */
    public boolean execute( IPropertiesObject props )
    {
-      GXBaseCollection[] GXm5_0 = new GXBaseCollection[]{new GXBaseCollection<SdtSDMinhasReceitas_Level_Detail_GridArquivoSdt_Item>()};
+      GXBaseCollection[] aP4 = new GXBaseCollection[]{new GXBaseCollection<SdtSDMinhasReceitas_Level_Detail_GridArquivoSdt_Item>()};
       try
       {
          execute( GXutil.strToGuid(props.optStringProperty("Prm_UsuarioId")) ,
          (long)GXutil.val(props.optStringProperty("start"),".") ,
          (long)GXutil.val(props.optStringProperty("count"),".") ,
          (int)GXutil.val(props.optStringProperty("gxid"),".") ,
-         GXm5_0 );
+         aP4 );
          LinkedList  resultProperty = new LinkedList();
          // Each item is turned into an entity with the same name, so an empty result still yields
          // an empty list rather than no output.
-         if (GXm5_0[0] != null)
+         if (aP4[0] != null)
          {
-            for (int idx=0; idx< GXm5_0[0].size(); idx++)
+            for (int idx=0; idx< aP4[0].size(); idx++)
             {
-               SdtSDMinhasReceitas_Level_Detail_GridArquivoSdt_Item result = (SdtSDMinhasReceitas_Level_Detail_GridArquivoSdt_Item) GXm5_0[0].elementAt(idx);
+               SdtSDMinhasReceitas_Level_Detail_GridArquivoSdt_Item item = (SdtSDMinhasReceitas_Level_Detail_GridArquivoSdt_Item) aP4[0].elementAt(idx);
                IEntity entity = AndroidContext.ApplicationContext.createEntity( "", "SDMinhasReceitas_Level_Detail_GridArquivo",null);
-               result.sdttoentity(entity);
+               item.sdttoentity(entity);
                resultProperty.add(entity);
             }
          }

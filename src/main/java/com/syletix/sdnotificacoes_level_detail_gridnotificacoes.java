@@ -35,27 +35,27 @@ public final  class sdnotificacoes_level_detail_gridnotificacoes extends GXProce
 
 	   public boolean execute( IPropertiesObject _iparms )
 	   {
-	      GXBaseCollection<SdtSDNotificacoes_Level_Detail_GridNotificacoesSdt_Item>[] gxretVal = new GXBaseCollection[] {new GXBaseCollection<SdtSDNotificacoes_Level_Detail_GridNotificacoesSdt_Item>()};
+	      GXBaseCollection<SdtSDNotificacoes_Level_Detail_GridNotificacoesSdt_Item>[] aP4 = new GXBaseCollection[] {new GXBaseCollection<SdtSDNotificacoes_Level_Detail_GridNotificacoesSdt_Item>()};
 	      try
 	      {
 	         // start, count and gxid arrive as text; start and count are parsed to long, gxid to
 	         // int.
-	         execute( GXutil.strToGuid(_iparms.optStringProperty("Prm_UsuarioId")), (long)GXutil.val(_iparms.optStringProperty("start"), "."), (long)GXutil.val(_iparms.optStringProperty("count"), "."), (int)GXutil.val(_iparms.optStringProperty("gxid"), "."), gxretVal);
-	         LinkedList<IEntity> gxent_0 = new LinkedList<IEntity>();
-	         if ( gxretVal[0] != null )
+	         execute( GXutil.strToGuid(_iparms.optStringProperty("Prm_UsuarioId")), (long)GXutil.val(_iparms.optStringProperty("start"), "."), (long)GXutil.val(_iparms.optStringProperty("count"), "."), (int)GXutil.val(_iparms.optStringProperty("gxid"), "."), aP4);
+	         LinkedList<IEntity> entities = new LinkedList<IEntity>();
+	         if ( aP4[0] != null )
 	         {
 	            IEntity ent ;
 	            SdtSDNotificacoes_Level_Detail_GridNotificacoesSdt_Item item ;
 	            // Each collection item becomes a separate entity, kept in collection order.
-	            for ( int gxi_1 = 0 ; gxi_1 < gxretVal[0].size(); gxi_1++ )
+	            for ( int gxi_1 = 0 ; gxi_1 < aP4[0].size(); gxi_1++ )
 	            {
-	               item = gxretVal[0].elementAt(gxi_1);
+	               item = aP4[0].elementAt(gxi_1);
 	               ent = AndroidContext.ApplicationContext.createEntity("", "SDNotificacoes_Level_Detail_GridNotificacoes", null);
 	               item.sdttoentity(ent);
-	               gxent_0.add(ent);
+	               entities.add(ent);
 	            }
 	         }
-	         _iparms.setProperty("Gx_Output", gxent_0);
+	         _iparms.setProperty("Gx_Output", entities);
 	         return true;
 	      }
 	      catch ( ArrayIndexOutOfBoundsException e)

@@ -37,7 +37,7 @@ public final class sdprotocolo_level_detail_gridprotocolo extends
 			execute(GXutil.strToGuid(props.optStringProperty("Prm_UsuarioId")),
 					(long)GXutil.val(props.optStringProperty("start"), "."),(long)GXutil.val(props.optStringProperty("count"), "."),
 					(int)GXutil.val(props.optStringProperty("gxid"), "."), aP4);
-			List<IEntity> onfly = new LinkedList<IEntity>();
+			List<IEntity> entities = new LinkedList<IEntity>();
 			// A null result still publishes an empty list.
 			if (aP4[0] != null)
 			for (int i = 0; i < aP4[0].size(); i++) {
@@ -49,9 +49,9 @@ public final class sdprotocolo_level_detail_gridprotocolo extends
 						.createEntity("",
 								"SDProtocolo_Level_Detail_GridProtocolo", null);
 				sdt.sdttoentity(entity);
-				onfly.add(entity);
+				entities.add(entity);
 			}
-			props.setProperty("Gx_Output", onfly);
+			props.setProperty("Gx_Output", entities);
 
 		} catch (ArrayIndexOutOfBoundsException aioobe) {
 		}
