@@ -16,22 +16,22 @@ public final  class sdagendamentobuscacidade_level_detail extends GXProcedure im
 {
 	public boolean execute(IPropertiesObject props)
 	{
-		final SdtSDAgendamentoBuscaCidade_Level_DetailSdt[] gxfld_Sdt = new SdtSDAgendamentoBuscaCidade_Level_DetailSdt[] {new SdtSDAgendamentoBuscaCidade_Level_DetailSdt()}
+		final SdtSDAgendamentoBuscaCidade_Level_DetailSdt[] aP2 = new SdtSDAgendamentoBuscaCidade_Level_DetailSdt[] {new SdtSDAgendamentoBuscaCidade_Level_DetailSdt()}
 		;
 		try
 		{
 			// gxid is parsed with "." as the decimal separator, and the int cast drops any
 			// fraction, so "12.7" becomes 12.
-			execute(props.optStringProperty("FiltroCidadeNomeUF"), (int)GXutil.val( props.optStringProperty("gxid"), "."), gxfld_Sdt);
-			final IEntity gxfld_SdtEntityTarget =
+			execute(props.optStringProperty("FiltroCidadeNomeUF"), (int)GXutil.val( props.optStringProperty("gxid"), "."), aP2);
+			final IEntity entity =
 					AndroidContext.ApplicationContext.createEntity("", "SDAgendamentoBuscaCidade_Level_Detail", null);
 			// The entity is published even when the SDT is null, so callers always get an output
 			// object.
-			if (gxfld_Sdt[0] != null)
+			if (aP2[0] != null)
 			{
-				gxfld_Sdt[0].sdttoentity(gxfld_SdtEntityTarget);
+				aP2[0].sdttoentity(entity);
 			}
-			props.setProperty("Gx_Output", gxfld_SdtEntityTarget);
+			props.setProperty("Gx_Output", entity);
 		}
 		catch (ArrayIndexOutOfBoundsException e)
 		{
