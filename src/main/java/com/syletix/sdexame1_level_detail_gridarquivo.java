@@ -26,23 +26,21 @@ import java.util.UUID;
 		@Override
 		public boolean execute(  IPropertiesObject stateProperties )
 		{
-			UUID guid0;
-			guid0 = UUID.fromString("00000000-0000-0000-0000-000000000000");
-			GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item> note = new GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item> ();
-			// This single-slot array acts as an out parameter; cleanup replaces note with the
+			GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item> placeholder = new GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item> ();
+			// This single-slot array acts as an out parameter; cleanup replaces placeholder with the
 			// built collection.
-			GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item>[] outnote = new GXBaseCollection[] {note};
+			GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item>[] result = new GXBaseCollection[] {placeholder};
 			try
 			{
 				// Numeric properties are parsed with "." as the decimal separator, then the casts
 				// truncate them: a start of "2.7" becomes 2.
-				execute( stateProperties.optStringProperty("Prm_UsuarioCartao"),GXutil.strToGuid(stateProperties.optStringProperty("Prm_UsuarioId")),stateProperties.optStringProperty("Laudos"),(long) GXutil.val(stateProperties.optStringProperty("start"),"."),(long) GXutil.val(stateProperties.optStringProperty("count"),"."),(int) GXutil.val(stateProperties.optStringProperty("gxid"),"."), outnote );
+				execute( stateProperties.optStringProperty("Prm_UsuarioCartao"),GXutil.strToGuid(stateProperties.optStringProperty("Prm_UsuarioId")),stateProperties.optStringProperty("Laudos"),(long) GXutil.val(stateProperties.optStringProperty("start"),"."),(long) GXutil.val(stateProperties.optStringProperty("count"),"."),(int) GXutil.val(stateProperties.optStringProperty("gxid"),"."), result );
 				LinkedList<IEntity> outCol= new LinkedList<IEntity>();
-				if (outnote[0] != null)
+				if (result[0] != null)
 				{
-					for (int i=0; i< outnote[0].size(); i++)
+					for (int i=0; i< result[0].size(); i++)
 					{
-						SdtSDExame1_Level_Detail_GridArquivoSdt_Item sdt = outnote[0].elementAt(i);
+						SdtSDExame1_Level_Detail_GridArquivoSdt_Item sdt = result[0].elementAt(i);
 						IEntity ent = AndroidContext.ApplicationContext.createEntity("",  "SDExame1_Level_Detail_GridArquivo", null);
 						sdt.sdttoentity(ent);
 						outCol.add(ent);
@@ -86,7 +84,7 @@ import java.util.UUID;
 			outputCollections = new GXBaseCollection[] {new GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item> ()};
 			initialize();
 			privateExecute();
-			return (GXBaseCollection<SdtSDExame1_Level_Detail_GridArquivoSdt_Item>)outputCollections[0];
+			return outputCollections[0];
 		}
 
 		public void execute( String aP0 ,
@@ -131,12 +129,12 @@ import java.util.UUID;
 			// Restores the values kept under this gxid's prefix. The date is parsed with format 3
 			// to match the dtoc call with "/" below, so both sides must change together.
 			arquivoData = localUtil.ctod( gxWebSession.getValue(gxIds+"gxvar_Arquivodata"), 3);
-			arquivoIdentificacao = (String)gxWebSession.getValue(gxIds+"gxvar_Arquivoidentificacao");
-			imageVerArquivoGxi = (String)gxWebSession.getValue(gxIds+"gxvar_Imageverarquivo");
+			arquivoIdentificacao = gxWebSession.getValue(gxIds+"gxvar_Arquivoidentificacao");
+			imageVerArquivoGxi = gxWebSession.getValue(gxIds+"gxvar_Imageverarquivo");
 			// Only the URL forms are kept in the session, so the path forms start empty on each
 			// call.
 			imageVerArquivo = "";
-			imageCompartilharGxi = (String)gxWebSession.getValue(gxIds+"gxvar_Imagecompartilhar");
+			imageCompartilharGxi = gxWebSession.getValue(gxIds+"gxvar_Imagecompartilhar");
 			imageCompartilhar = "";
 			// Rows are only loaded when the requested start is zero
 			skipCount = (int)(-start);

@@ -26,7 +26,6 @@ public final  class sdguiamedicofavoritosrecentes_level_detail_gridprestadores e
     */
    public boolean execute( IPropertiesObject propObj )
    {
-      UUID.fromString("00000000-0000-0000-0000-000000000000");
       // This is a one-slot holder for the output collection. cleanup() replaces slot 0 with the
       // collection built by the query, so the empty collection placed here is only what remains if
       // that never happens.
@@ -38,7 +37,7 @@ public final  class sdguiamedicofavoritosrecentes_level_detail_gridprestadores e
          // Fractions are truncated, so a "start" of "2.7" becomes 2. "gxid" picks the session
          // keys, so callers must send the same gxid on every page of the same grid.
          this.execute(propObj.optStringProperty("Prm_PrestadorTipoAcesso"), GXutil.strToGuid(propObj.optStringProperty("Prm_UsuarioId")), propObj.optStringProperty("CorBarraLateral"), (long)GXutil.val(propObj.optStringProperty("start"), "."), (long)GXutil.val(propObj.optStringProperty("count"), "."), (int)GXutil.val(propObj.optStringProperty("gxid"), "."), aP0);
-         LinkedList<IEntity> p0entitylist = new LinkedList<IEntity>();
+         LinkedList<IEntity> entities = new LinkedList<IEntity>();
          // A null collection still leads to an empty list being published below, so "Gx_Output" is
          // always set when execution reaches that line.
          if (aP0[0] != null)
@@ -49,13 +48,13 @@ public final  class sdguiamedicofavoritosrecentes_level_detail_gridprestadores e
                // Each row becomes a new entity of the
                // SDGuiaMedicoFavoritosRecentes_Level_Detail_GridPrestadores type. Its fields are
                // filled by the item's own sdttoentity mapping.
-               IEntity m0 = AndroidContext.ApplicationContext.createEntity("", "SDGuiaMedicoFavoritosRecentes_Level_Detail_GridPrestadores", null);
-               element.sdttoentity(m0);
-               p0entitylist.add(m0);
+               IEntity entity = AndroidContext.ApplicationContext.createEntity("", "SDGuiaMedicoFavoritosRecentes_Level_Detail_GridPrestadores", null);
+               element.sdttoentity(entity);
+               entities.add(entity);
             }
          }
          // The list keeps the collection order. Each entity is appended after the ones before it.
-         propObj.setProperty("Gx_Output", p0entitylist);
+         propObj.setProperty("Gx_Output", entities);
       }
       catch (ArrayIndexOutOfBoundsException ai)
       {}
@@ -156,23 +155,23 @@ public final  class sdguiamedicofavoritosrecentes_level_detail_gridprestadores e
       // decimals. Every read and write below must use this same prefix, or a later call with the
       // same gxid will not see the values stored here.
       Gxids = ("gxid_" + GXutil.str( AV123gxid, 8, 0));
-      AV134Iconeprestador_GXI = (String)(Gxwebsession.getValue( Gxids + "gxvar_Iconeprestador"));
+      AV134Iconeprestador_GXI = Gxwebsession.getValue( Gxids + "gxvar_Iconeprestador");
       // Only the URL form of the provider icon is restored from the session. The path form starts
       // empty and is set only when a row's PrestadorTipo matches one of the known types.
       AV5IconePrestador = "";
-      AV20PrestadorNome = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadornome"));
-      AV33LabelPrestadorCRM = (String)(Gxwebsession.getValue( Gxids + "gxvar_Labelprestadorcrm"));
-      AV57PrestadorEspecialidade1 = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorespecialidade1"));
-      AV58PrestadorEspecialidade2 = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorespecialidade2"));
-      AV71PrestadorServicos = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorservicos"));
-      AV135Iconelocalizacao_GXI = (String)(Gxwebsession.getValue( Gxids + "gxvar_Iconelocalizacao"));
+      AV20PrestadorNome = Gxwebsession.getValue( Gxids + "gxvar_Prestadornome");
+      AV33LabelPrestadorCRM = Gxwebsession.getValue( Gxids + "gxvar_Labelprestadorcrm");
+      AV57PrestadorEspecialidade1 = Gxwebsession.getValue( Gxids + "gxvar_Prestadorespecialidade1");
+      AV58PrestadorEspecialidade2 = Gxwebsession.getValue( Gxids + "gxvar_Prestadorespecialidade2");
+      AV71PrestadorServicos = Gxwebsession.getValue( Gxids + "gxvar_Prestadorservicos");
+      AV135Iconelocalizacao_GXI = Gxwebsession.getValue( Gxids + "gxvar_Iconelocalizacao");
       // As with the provider icon, the location icon path starts empty. It is filled only when the
       // colour rotation below picks a colour.
       AV25IconeLocalizacao = "";
-      AV59PrestadorBairroCidade1 = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade1"));
-      AV60PrestadorBairroCidade2 = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade2"));
-      AV61PrestadorBairroCidade3 = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade3"));
-      AV62PrestadorBairroCidade4 = (String)(Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade4"));
+      AV59PrestadorBairroCidade1 = Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade1");
+      AV60PrestadorBairroCidade2 = Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade2");
+      AV61PrestadorBairroCidade3 = Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade3");
+      AV62PrestadorBairroCidade4 = Gxwebsession.getValue( Gxids + "gxvar_Prestadorbairrocidade4");
       // The skip count is computed as 1 - start. With start 0 it is 1, so the query runs. With
       // start 1 it is 0, and with start 5 it is -4, so the branch is skipped and an empty
       // collection is returned. The rows are therefore filled only when start is 0 or negative.

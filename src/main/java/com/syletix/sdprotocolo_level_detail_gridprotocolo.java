@@ -28,7 +28,6 @@ public final class sdprotocolo_level_detail_gridprotocolo extends
 	 * and publishes the items as entities under Gx_Output.
 	 */
 	public boolean execute(IPropertiesObject props) {
-		UUID Prm_UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000");
 		// One-slot array used as an out parameter; cleanup puts the result collection into slot 0.
 		GXBaseCollection<SdtSDProtocolo_Level_Detail_GridProtocoloSdt_Item>[] aP4 = new GXBaseCollection[] { new GXBaseCollection<SdtSDProtocolo_Level_Detail_GridProtocoloSdt_Item>() };
 		try {
@@ -38,11 +37,11 @@ public final class sdprotocolo_level_detail_gridprotocolo extends
 			execute(GXutil.strToGuid(props.optStringProperty("Prm_UsuarioId")),
 					(long)GXutil.val(props.optStringProperty("start"), "."),(long)GXutil.val(props.optStringProperty("count"), "."),
 					(int)GXutil.val(props.optStringProperty("gxid"), "."), aP4);
-			List<IEntity> onfly = new LinkedList<IEntity>();
+			List<IEntity> entities = new LinkedList<IEntity>();
 			// A null result still publishes an empty list.
 			if (aP4[0] != null)
 			for (int i = 0; i < aP4[0].size(); i++) {
-				SdtSDProtocolo_Level_Detail_GridProtocoloSdt_Item sdt = (com.syletix.SdtSDProtocolo_Level_Detail_GridProtocoloSdt_Item) aP4[0]
+				SdtSDProtocolo_Level_Detail_GridProtocoloSdt_Item sdt = aP4[0]
 						.elementAt(i);
 				// Each item gets its own SDProtocolo_Level_Detail_GridProtocolo entity, added in
 				// collection order.
@@ -50,9 +49,9 @@ public final class sdprotocolo_level_detail_gridprotocolo extends
 						.createEntity("",
 								"SDProtocolo_Level_Detail_GridProtocolo", null);
 				sdt.sdttoentity(entity);
-				onfly.add(entity);
+				entities.add(entity);
 			}
-			props.setProperty("Gx_Output", onfly);
+			props.setProperty("Gx_Output", entities);
 
 		} catch (ArrayIndexOutOfBoundsException aioobe) {
 		}
