@@ -31,8 +31,7 @@ public final class sdsobre_level_detail extends GXProcedure implements
 					"SDSobre_Level_Detail", null);
 			// When no SDT comes back, the entity is still published, holding no values.
 			if (aP3[0] != null)
-				((com.syletix.SdtSDSobre_Level_DetailSdt) aP3[0])
-						.sdttoentity(entity);
+				aP3[0].sdttoentity(entity);
 			props.setProperty("Gx_Output", entity);
 
 		} catch (ArrayIndexOutOfBoundsException aioobe) {

@@ -112,7 +112,7 @@ public final  class sdtermo_level_detail extends GXProcedure implements IGxProce
 	public boolean execute( IPropertiesObject obj )
 	{
 		UUID usuarioIdArg[] = new UUID[1] ;
-		SdtSDTermo_Level_DetailSdt result[] = (SdtSDTermo_Level_DetailSdt[])new SdtSDTermo_Level_DetailSdt[1] ;
+		SdtSDTermo_Level_DetailSdt result[] = new SdtSDTermo_Level_DetailSdt[1] ;
 		result[0] = new SdtSDTermo_Level_DetailSdt();
 		int gxidArg[] = new int[1] ;
 		try
@@ -127,7 +127,7 @@ public final  class sdtermo_level_detail extends GXProcedure implements IGxProce
 			// Gx_Output is set even when there is no result, and it then holds an empty entity.
 			if (result[0] != null)
 				result[0].sdttoentity(outent);
-			obj.setProperty("Gx_Output", (IEntity) outent);
+			obj.setProperty("Gx_Output", outent);
 		}
 		catch (ArrayIndexOutOfBoundsException e)
 		{
