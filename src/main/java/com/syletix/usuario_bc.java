@@ -198,7 +198,7 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
          // happens in validation too, because checkExtendedTable044 calls this method first.
          if ( UUID.fromString("00000000-0000-0000-0000-000000000000").equals(A8UsuarioId) )
          {
-            A8UsuarioId = (UUID)(UUID.randomUUID( ));
+            A8UsuarioId = UUID.randomUUID( );
             n8UsuarioId = false ;
          }
       }
@@ -1041,7 +1041,7 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
     */
    public void initAll044( )
    {
-      A8UsuarioId = (UUID)(UUID.randomUUID( )) ;
+      A8UsuarioId = UUID.randomUUID( ) ;
       n8UsuarioId = false ;
       initializeNonKey044( ) ;
    }
@@ -1076,8 +1076,8 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
       obj4.setgxTv_SdtUsuario_Usuariotelefone( A266UsuarioTelefone );
       obj4.setgxTv_SdtUsuario_Usuarioutilizanovacriptografia( A353UsuarioUtilizaNovaCriptografia );
       obj4.setgxTv_SdtUsuario_Usuarioleuboasvindas( A332UsuarioLeuBoasVindas );
-      obj4.setgxTv_SdtUsuario_Usuarioid( (UUID)(A8UsuarioId) );
-      obj4.setgxTv_SdtUsuario_Usuarioid_Z( (UUID)(Z8UsuarioId) );
+      obj4.setgxTv_SdtUsuario_Usuarioid( A8UsuarioId );
+      obj4.setgxTv_SdtUsuario_Usuarioid_Z( Z8UsuarioId );
       obj4.setgxTv_SdtUsuario_Usuariocartao_Z( Z9UsuarioCartao );
       obj4.setgxTv_SdtUsuario_Usuariosenha_Z( Z57UsuarioSenha );
       obj4.setgxTv_SdtUsuario_Unimedid_Z( Z3UnimedId );
@@ -1095,16 +1095,16 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
       obj4.setgxTv_SdtUsuario_Usuarioleuboasvindas_Z( Z332UsuarioLeuBoasVindas );
       obj4.setgxTv_SdtUsuario_Usuariotelefone_Z( Z266UsuarioTelefone );
       obj4.setgxTv_SdtUsuario_Usuarioutilizanovacriptografia_Z( Z353UsuarioUtilizaNovaCriptografia );
-      obj4.setgxTv_SdtUsuario_Usuarioid_N( (byte)((byte)((n8UsuarioId)?1:0)) );
-      obj4.setgxTv_SdtUsuario_Usuariosenha_N( (byte)((byte)((n57UsuarioSenha)?1:0)) );
-      obj4.setgxTv_SdtUsuario_Unimedid_N( (byte)((byte)((n3UnimedId)?1:0)) );
-      obj4.setgxTv_SdtUsuario_Usuariodatanascimento_N( (byte)((byte)((n80UsuarioDataNascimento)?1:0)) );
-      obj4.setgxTv_SdtUsuario_Usuariocpf_N( (byte)((byte)((n81UsuarioCPF)?1:0)) );
-      obj4.setgxTv_SdtUsuario_Usuarioemail_N( (byte)((byte)((n58UsuarioEmail)?1:0)) );
-      obj4.setgxTv_SdtUsuario_Usuarionome_N( (byte)((byte)((n135UsuarioNome)?1:0)) );
-      obj4.setgxTv_SdtUsuario_Usuariosenhalogin_N( (byte)((byte)((n220UsuarioSenhaLogin)?1:0)) );
-      obj4.setgxTv_SdtUsuario_Usuariocelular_N( (byte)((byte)((n334UsuarioCelular)?1:0)) );
-      obj4.setgxTv_SdtUsuario_Usuariotelefone_N( (byte)((byte)((n266UsuarioTelefone)?1:0)) );
+      obj4.setgxTv_SdtUsuario_Usuarioid_N( (byte)((n8UsuarioId)?1:0) );
+      obj4.setgxTv_SdtUsuario_Usuariosenha_N( (byte)((n57UsuarioSenha)?1:0) );
+      obj4.setgxTv_SdtUsuario_Unimedid_N( (byte)((n3UnimedId)?1:0) );
+      obj4.setgxTv_SdtUsuario_Usuariodatanascimento_N( (byte)((n80UsuarioDataNascimento)?1:0) );
+      obj4.setgxTv_SdtUsuario_Usuariocpf_N( (byte)((n81UsuarioCPF)?1:0) );
+      obj4.setgxTv_SdtUsuario_Usuarioemail_N( (byte)((n58UsuarioEmail)?1:0) );
+      obj4.setgxTv_SdtUsuario_Usuarionome_N( (byte)((n135UsuarioNome)?1:0) );
+      obj4.setgxTv_SdtUsuario_Usuariosenhalogin_N( (byte)((n220UsuarioSenhaLogin)?1:0) );
+      obj4.setgxTv_SdtUsuario_Usuariocelular_N( (byte)((n334UsuarioCelular)?1:0) );
+      obj4.setgxTv_SdtUsuario_Usuariotelefone_N( (byte)((n266UsuarioTelefone)?1:0) );
       // The mode is written again last, so the SDT ends with the current Gx_mode.
       obj4.setgxTv_SdtUsuario_Mode( Gx_mode );
    }
@@ -1114,7 +1114,7 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
     */
    public void KeyVarsToRow4( SdtUsuario obj4 )
    {
-      obj4.setgxTv_SdtUsuario_Usuarioid( (UUID)(A8UsuarioId) );
+      obj4.setgxTv_SdtUsuario_Usuarioid( A8UsuarioId );
    }
 
    /**
@@ -1152,9 +1152,9 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
       n266UsuarioTelefone = false ;
       A353UsuarioUtilizaNovaCriptografia = obj4.getgxTv_SdtUsuario_Usuarioutilizanovacriptografia() ;
       A332UsuarioLeuBoasVindas = obj4.getgxTv_SdtUsuario_Usuarioleuboasvindas() ;
-      A8UsuarioId = (UUID)obj4.getgxTv_SdtUsuario_Usuarioid() ;
+      A8UsuarioId = obj4.getgxTv_SdtUsuario_Usuarioid() ;
       n8UsuarioId = false ;
-      Z8UsuarioId = (UUID)obj4.getgxTv_SdtUsuario_Usuarioid_Z() ;
+      Z8UsuarioId = obj4.getgxTv_SdtUsuario_Usuarioid_Z() ;
       Z9UsuarioCartao = obj4.getgxTv_SdtUsuario_Usuariocartao_Z() ;
       Z57UsuarioSenha = obj4.getgxTv_SdtUsuario_Usuariosenha_Z() ;
       Z3UnimedId = obj4.getgxTv_SdtUsuario_Unimedid_Z() ;
@@ -1173,16 +1173,16 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
       Z266UsuarioTelefone = obj4.getgxTv_SdtUsuario_Usuariotelefone_Z() ;
       Z353UsuarioUtilizaNovaCriptografia = obj4.getgxTv_SdtUsuario_Usuarioutilizanovacriptografia_Z() ;
       // A _N byte of 0 means not null, and any other value means null.
-      n8UsuarioId = (boolean)((obj4.getgxTv_SdtUsuario_Usuarioid_N()==0)?false:true) ;
-      n57UsuarioSenha = (boolean)((obj4.getgxTv_SdtUsuario_Usuariosenha_N()==0)?false:true) ;
-      n3UnimedId = (boolean)((obj4.getgxTv_SdtUsuario_Unimedid_N()==0)?false:true) ;
-      n80UsuarioDataNascimento = (boolean)((obj4.getgxTv_SdtUsuario_Usuariodatanascimento_N()==0)?false:true) ;
-      n81UsuarioCPF = (boolean)((obj4.getgxTv_SdtUsuario_Usuariocpf_N()==0)?false:true) ;
-      n58UsuarioEmail = (boolean)((obj4.getgxTv_SdtUsuario_Usuarioemail_N()==0)?false:true) ;
-      n135UsuarioNome = (boolean)((obj4.getgxTv_SdtUsuario_Usuarionome_N()==0)?false:true) ;
-      n220UsuarioSenhaLogin = (boolean)((obj4.getgxTv_SdtUsuario_Usuariosenhalogin_N()==0)?false:true) ;
-      n334UsuarioCelular = (boolean)((obj4.getgxTv_SdtUsuario_Usuariocelular_N()==0)?false:true) ;
-      n266UsuarioTelefone = (boolean)((obj4.getgxTv_SdtUsuario_Usuariotelefone_N()==0)?false:true) ;
+      n8UsuarioId = (obj4.getgxTv_SdtUsuario_Usuarioid_N()==0)?false:true ;
+      n57UsuarioSenha = (obj4.getgxTv_SdtUsuario_Usuariosenha_N()==0)?false:true ;
+      n3UnimedId = (obj4.getgxTv_SdtUsuario_Unimedid_N()==0)?false:true ;
+      n80UsuarioDataNascimento = (obj4.getgxTv_SdtUsuario_Usuariodatanascimento_N()==0)?false:true ;
+      n81UsuarioCPF = (obj4.getgxTv_SdtUsuario_Usuariocpf_N()==0)?false:true ;
+      n58UsuarioEmail = (obj4.getgxTv_SdtUsuario_Usuarioemail_N()==0)?false:true ;
+      n135UsuarioNome = (obj4.getgxTv_SdtUsuario_Usuarionome_N()==0)?false:true ;
+      n220UsuarioSenhaLogin = (obj4.getgxTv_SdtUsuario_Usuariosenhalogin_N()==0)?false:true ;
+      n334UsuarioCelular = (obj4.getgxTv_SdtUsuario_Usuariocelular_N()==0)?false:true ;
+      n266UsuarioTelefone = (obj4.getgxTv_SdtUsuario_Usuariotelefone_N()==0)?false:true ;
       Gx_mode = obj4.getgxTv_SdtUsuario_Mode() ;
    }
 
@@ -1627,8 +1627,8 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
       PreviousTooltip = "" ;
       PreviousCaption = "" ;
       Gx_mode = "" ;
-      Z8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      A8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      A8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       Z332UsuarioLeuBoasVindas = "" ;
       A332UsuarioLeuBoasVindas = "" ;
       Z9UsuarioCartao = "" ;
@@ -1906,9 +1906,9 @@ public final  class usuario_bc extends GXSDPanel implements IGxSilentTrn
       i332UsuarioLeuBoasVindas = "N" ;
       // The key and its snapshot get two different random UUIDs. saveImpl therefore treats a fresh
       // component as carrying a new key.
-      Z8UsuarioId = (UUID)(UUID.randomUUID( )) ;
+      Z8UsuarioId = UUID.randomUUID( ) ;
       n8UsuarioId = false ;
-      A8UsuarioId = (UUID)(UUID.randomUUID( )) ;
+      A8UsuarioId = UUID.randomUUID( ) ;
       n8UsuarioId = false ;
       /* Execute Start event if defined. */
       /* Execute user event: e12042 */
