@@ -113,7 +113,7 @@ public final  class sugestao_bc extends GXSDPanel implements IGxSilentTrn
       {
          if ( UUID.fromString("00000000-0000-0000-0000-000000000000").equals(A28SugestaoId) )
          {
-            A28SugestaoId = (UUID)(UUID.randomUUID( ));
+            A28SugestaoId = UUID.randomUUID( );
          }
       }
    }
@@ -127,7 +127,7 @@ public final  class sugestao_bc extends GXSDPanel implements IGxSilentTrn
       {
          if ( UUID.fromString("00000000-0000-0000-0000-000000000000").equals(A30SugestaoItemId) )
          {
-            A30SugestaoItemId = (UUID)(UUID.randomUUID( ));
+            A30SugestaoItemId = UUID.randomUUID( );
          }
       }
    }
@@ -617,13 +617,13 @@ public final  class sugestao_bc extends GXSDPanel implements IGxSilentTrn
       A29SugestaoDataInclusao = GXutil.resetTime( GXutil.nullDate() ) ;
       A26TipoSugestaoId = "" ;
       A27StatusSugestaoId = "" ;
-      A8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      A8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       Z104SugestaoAssunto = "" ;
       Z85SugestaoMensagem = "" ;
       Z29SugestaoDataInclusao = GXutil.resetTime( GXutil.nullDate() ) ;
       Z26TipoSugestaoId = "" ;
       Z27StatusSugestaoId = "" ;
-      Z8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
    }
 
    /**
@@ -640,8 +640,8 @@ public final  class sugestao_bc extends GXSDPanel implements IGxSilentTrn
       obj8.setgxTv_SdtSugestao_Tiposugestaoid( A26TipoSugestaoId );
       obj8.setgxTv_SdtSugestao_Statussugestaoid( A27StatusSugestaoId );
       obj8.setgxTv_SdtSugestao_Usuarioid( A8UsuarioId );
-      obj8.setgxTv_SdtSugestao_Sugestaoid( (UUID)(A28SugestaoId) );
-      obj8.setgxTv_SdtSugestao_Sugestaoid_Z( (UUID)(Z28SugestaoId) );
+      obj8.setgxTv_SdtSugestao_Sugestaoid( A28SugestaoId );
+      obj8.setgxTv_SdtSugestao_Sugestaoid_Z( Z28SugestaoId );
       obj8.setgxTv_SdtSugestao_Sugestaoassunto_Z( Z104SugestaoAssunto );
       obj8.setgxTv_SdtSugestao_Sugestaomensagem_Z( Z85SugestaoMensagem );
       obj8.setgxTv_SdtSugestao_Sugestaodatainclusao_Z( Z29SugestaoDataInclusao );
@@ -661,8 +661,8 @@ public final  class sugestao_bc extends GXSDPanel implements IGxSilentTrn
       A26TipoSugestaoId = obj8.getgxTv_SdtSugestao_Tiposugestaoid() ;
       A27StatusSugestaoId = obj8.getgxTv_SdtSugestao_Statussugestaoid() ;
       A8UsuarioId = obj8.getgxTv_SdtSugestao_Usuarioid() ;
-      A28SugestaoId = (UUID)obj8.getgxTv_SdtSugestao_Sugestaoid() ;
-      Z28SugestaoId = (UUID)obj8.getgxTv_SdtSugestao_Sugestaoid_Z() ;
+      A28SugestaoId = obj8.getgxTv_SdtSugestao_Sugestaoid() ;
+      Z28SugestaoId = obj8.getgxTv_SdtSugestao_Sugestaoid_Z() ;
       Z104SugestaoAssunto = obj8.getgxTv_SdtSugestao_Sugestaoassunto_Z() ;
       Z85SugestaoMensagem = obj8.getgxTv_SdtSugestao_Sugestaomensagem_Z() ;
       Z29SugestaoDataInclusao = obj8.getgxTv_SdtSugestao_Sugestaodatainclusao_Z() ;
@@ -682,8 +682,8 @@ public final  class sugestao_bc extends GXSDPanel implements IGxSilentTrn
       obj9.setgxTv_SdtSugestao_Item_Sugestaoitemautor( A103SugestaoItemAutor );
       obj9.setgxTv_SdtSugestao_Item_Sugestaoitemmensagem( A86SugestaoItemMensagem );
       obj9.setgxTv_SdtSugestao_Item_Sugestaoitemdatainclusao( A31SugestaoItemDataInclusao );
-      obj9.setgxTv_SdtSugestao_Item_Sugestaoitemid( (UUID)(A30SugestaoItemId) );
-      obj9.setgxTv_SdtSugestao_Item_Sugestaoitemid_Z( (UUID)(Z30SugestaoItemId) );
+      obj9.setgxTv_SdtSugestao_Item_Sugestaoitemid( A30SugestaoItemId );
+      obj9.setgxTv_SdtSugestao_Item_Sugestaoitemid_Z( Z30SugestaoItemId );
       obj9.setgxTv_SdtSugestao_Item_Sugestaoitemautor_Z( Z103SugestaoItemAutor );
       obj9.setgxTv_SdtSugestao_Item_Sugestaoitemmensagem_Z( Z86SugestaoItemMensagem );
       obj9.setgxTv_SdtSugestao_Item_Sugestaoitemdatainclusao_Z( Z31SugestaoItemDataInclusao );
@@ -698,8 +698,8 @@ public final  class sugestao_bc extends GXSDPanel implements IGxSilentTrn
       A103SugestaoItemAutor = obj9.getgxTv_SdtSugestao_Item_Sugestaoitemautor() ;
       A86SugestaoItemMensagem = obj9.getgxTv_SdtSugestao_Item_Sugestaoitemmensagem() ;
       A31SugestaoItemDataInclusao = obj9.getgxTv_SdtSugestao_Item_Sugestaoitemdatainclusao() ;
-      A30SugestaoItemId = (UUID)obj9.getgxTv_SdtSugestao_Item_Sugestaoitemid() ;
-      Z30SugestaoItemId = (UUID)obj9.getgxTv_SdtSugestao_Item_Sugestaoitemid_Z() ;
+      A30SugestaoItemId = obj9.getgxTv_SdtSugestao_Item_Sugestaoitemid() ;
+      Z30SugestaoItemId = obj9.getgxTv_SdtSugestao_Item_Sugestaoitemid_Z() ;
       Z103SugestaoItemAutor = obj9.getgxTv_SdtSugestao_Item_Sugestaoitemautor_Z() ;
       Z86SugestaoItemMensagem = obj9.getgxTv_SdtSugestao_Item_Sugestaoitemmensagem_Z() ;
       Z31SugestaoItemDataInclusao = obj9.getgxTv_SdtSugestao_Item_Sugestaoitemdatainclusao_Z() ;
@@ -895,8 +895,8 @@ public final  class sugestao_bc extends GXSDPanel implements IGxSilentTrn
    {
       Gx_mode = "" ;
       sMode8 = "" ;
-      Z30SugestaoItemId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      A30SugestaoItemId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z30SugestaoItemId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      A30SugestaoItemId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       Z104SugestaoAssunto = "" ;
       A104SugestaoAssunto = "" ;
       Z85SugestaoMensagem = "" ;
@@ -907,8 +907,8 @@ public final  class sugestao_bc extends GXSDPanel implements IGxSilentTrn
       A26TipoSugestaoId = "" ;
       Z27StatusSugestaoId = "" ;
       A27StatusSugestaoId = "" ;
-      Z8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
-      A8UsuarioId = (UUID)(UUID.fromString("00000000-0000-0000-0000-000000000000")) ;
+      Z8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
+      A8UsuarioId = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
       Z103SugestaoItemAutor = "" ;
       A103SugestaoItemAutor = "" ;
       Z86SugestaoItemMensagem = "" ;
@@ -1027,8 +1027,8 @@ public final  class sugestao_bc extends GXSDPanel implements IGxSilentTrn
       );
       // The key and its snapshot get two different random UUIDs, so saveImpl treats a fresh
       // component as carrying a new key, as in usuario_bc.
-      Z28SugestaoId = (UUID)(UUID.randomUUID( )) ;
-      A28SugestaoId = (UUID)(UUID.randomUUID( )) ;
+      Z28SugestaoId = UUID.randomUUID( ) ;
+      A28SugestaoId = UUID.randomUUID( ) ;
    }
 
    /**
