@@ -802,7 +802,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
          A58UsuarioEmail = gxsyncline.item(13) ;
          n58UsuarioEmail = false ;
          n58UsuarioEmail = GXutil.boolval( gxsyncline.item(14)) ;
-         A8UsuarioId = (java.util.UUID) GXutil.strToGuid( gxsyncline.item(15)) ;
+         A8UsuarioId = GXutil.strToGuid( gxsyncline.item(15)) ;
          n8UsuarioId = false ;
          A332UsuarioLeuBoasVindas = gxsyncline.item(16) ;
          A135UsuarioNome = gxsyncline.item(17) ;
@@ -851,7 +851,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
             }
             // The key is read again from entry 15 of the same line. Entry 15 has no null flag, so
             // n8UsuarioId stays false and the lookup always filters by a value.
-            A8UsuarioId = (java.util.UUID) GXutil.strToGuid( gxsyncline.item(15)) ;
+            A8UsuarioId = GXutil.strToGuid( gxsyncline.item(15)) ;
             n8UsuarioId = false ;
             pr_default.execute(2, new Object[] {new Boolean(n8UsuarioId), A8UsuarioId});
             // Statement 3 overwrites each row that cursor 2 returns for this key. It takes the
@@ -915,7 +915,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
          // The byte cast keeps only the low 8 bits, so 300 becomes 44 with no error.
          A93DispositivoTipo = (byte)(GXutil.lval( gxsyncline.item(11))) ;
          A92DispositivoToken = gxsyncline.item(12) ;
-         A119DispositivoUsuario = (java.util.UUID) GXutil.strToGuid( gxsyncline.item(13)) ;
+         A119DispositivoUsuario = GXutil.strToGuid( gxsyncline.item(13)) ;
          n119DispositivoUsuario = false ;
          n119DispositivoUsuario = GXutil.boolval( gxsyncline.item(14)) ;
          A269DispositivoUsuarioSenha = gxsyncline.item(15) ;
@@ -2211,7 +2211,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
          A166CartaoVirtualVigencia = gxsyncline.item(53) ;
          n166CartaoVirtualVigencia = false ;
          n166CartaoVirtualVigencia = ((GXutil.boolval(gxsyncline.item(54)))) ;
-         A8UsuarioId = (UUID)GXutil.strToGuid( gxsyncline.item(55)) ;
+         A8UsuarioId = GXutil.strToGuid( gxsyncline.item(55)) ;
          // The user id is never sent as null from this path, whatever the line holds.
          n8UsuarioId = false ;
          try
@@ -2246,7 +2246,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
             // The key fields are re-read from the same line before the update, so the update
             // matches exactly the row the insert targeted.
             A161CartaoVirtualNumero = gxsyncline.item(32) ;
-            A8UsuarioId = (UUID)GXutil.strToGuid( gxsyncline.item(55)) ;
+            A8UsuarioId = GXutil.strToGuid( gxsyncline.item(55)) ;
             n8UsuarioId = false ;
             pr_default.execute(62, new Object[] {new Boolean(n8UsuarioId),A8UsuarioId, A161CartaoVirtualNumero});
             // Status 101 ends the scan. Every row returned for the key is overwritten with all the
@@ -2294,7 +2294,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
          // number and the user id.
          A337SorteioDataInclusao = GXutil.charToTimeREST( gxsyncline.item(1)) ;
          A335SorteioNumeroSorte = gxsyncline.item(2) ;
-         A8UsuarioId = (UUID)GXutil.strToGuid( gxsyncline.item(3)) ;
+         A8UsuarioId = GXutil.strToGuid( gxsyncline.item(3)) ;
          // The user id is always passed as present.
          n8UsuarioId = false ;
          try
@@ -2454,7 +2454,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			// flag for item 1. The false assigned just above is always overwritten.
 			n298ArquivoAnexo = com.genexus.GXutil.boolval(gxsyncline.item(2)) ;
 			A297ArquivoData = com.genexus.GXutil.charToDateREST(gxsyncline.item(3)) ;
-			A277ArquivoId = (java.util.UUID) (com.genexus.GXutil.strToGuid(gxsyncline.item(4))) ;
+			A277ArquivoId = com.genexus.GXutil.strToGuid(gxsyncline.item(4)) ;
 			A296ArquivoIdentificacao = gxsyncline.item(5) ;
 			A300ArquivoImagem = gxsyncline.item(6) ;
 			n300ArquivoImagem = false;
@@ -2463,7 +2463,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			n40002ArquivoImagem_GXI = false;
 			n40002ArquivoImagem_GXI = com.genexus.GXutil.boolval(gxsyncline.item(9)) ;
 			A276TipoArquivoId = gxsyncline.item(10) ;
-			A8UsuarioId = (java.util.UUID) (com.genexus.GXutil.strToGuid(gxsyncline.item(11))) ;
+			A8UsuarioId = com.genexus.GXutil.strToGuid(gxsyncline.item(11)) ;
 			// The user id always goes in with a false null flag, and no flag is read for it from
 			// the line.
 			n8UsuarioId = false;
@@ -2500,7 +2500,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				}
 				// The key is parsed again from item 4. The other fields still hold this line's
 				// values and become the update's new column values.
-				A277ArquivoId = (java.util.UUID) (com.genexus.GXutil.strToGuid(gxsyncline.item(4))) ;
+				A277ArquivoId = com.genexus.GXutil.strToGuid(gxsyncline.item(4)) ;
 				pr_default.execute(75, new Object[] {A277ArquivoId});
 				while ( (pr_default.getStatus(75) != 101) )
 				{
@@ -2753,10 +2753,10 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			// Both Sugestao dates are parsed as date-time with charToTimeREST, while the Arquivo
 			// date uses charToDateREST.
 			A29SugestaoDataInclusao = com.genexus.GXutil.charToTimeREST(gxsyncline.item(3)) ;
-			A28SugestaoId = (java.util.UUID) (com.genexus.GXutil.strToGuid(gxsyncline.item(4))) ;
+			A28SugestaoId = com.genexus.GXutil.strToGuid(gxsyncline.item(4)) ;
 			A85SugestaoMensagem = gxsyncline.item(5) ;
 			A26TipoSugestaoId = gxsyncline.item(6) ;
-			A8UsuarioId = (java.util.UUID) (com.genexus.GXutil.strToGuid(gxsyncline.item(7))) ;
+			A8UsuarioId = com.genexus.GXutil.strToGuid(gxsyncline.item(7)) ;
 			n8UsuarioId = false;
 			try
 			{
@@ -2781,7 +2781,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				if (gxsyncline.getCount() < 1){
 					return ok;
 				}
-				A28SugestaoId = (java.util.UUID) (com.genexus.GXutil.strToGuid(gxsyncline.item(4))) ;
+				A28SugestaoId = com.genexus.GXutil.strToGuid(gxsyncline.item(4)) ;
 				pr_default.execute(92, new Object[] {A28SugestaoId});
 				while ( (pr_default.getStatus(92) != 101) )
 				{
@@ -2817,10 +2817,10 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			if (gxsyncline.getCount() < 5){
 				return ok;
 			}
-			A28SugestaoId = (java.util.UUID) (com.genexus.GXutil.strToGuid(gxsyncline.item(1))) ;
+			A28SugestaoId = com.genexus.GXutil.strToGuid(gxsyncline.item(1)) ;
 			A103SugestaoItemAutor = gxsyncline.item(2) ;
 			A31SugestaoItemDataInclusao = com.genexus.GXutil.charToTimeREST(gxsyncline.item(3)) ;
-			A30SugestaoItemId = (java.util.UUID) (com.genexus.GXutil.strToGuid(gxsyncline.item(4))) ;
+			A30SugestaoItemId = com.genexus.GXutil.strToGuid(gxsyncline.item(4)) ;
 			A86SugestaoItemMensagem = gxsyncline.item(5) ;
 			try
 			{
@@ -2847,8 +2847,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				if (gxsyncline.getCount() < 2){
 					return ok;
 				}
-				A28SugestaoId = (java.util.UUID) (com.genexus.GXutil.strToGuid(gxsyncline.item(1))) ;
-				A30SugestaoItemId = (java.util.UUID) (com.genexus.GXutil.strToGuid(gxsyncline.item(4))) ;
+				A28SugestaoId = com.genexus.GXutil.strToGuid(gxsyncline.item(1)) ;
+				A30SugestaoItemId = com.genexus.GXutil.strToGuid(gxsyncline.item(4)) ;
 				pr_default.execute(96, new Object[] {A28SugestaoId, A30SugestaoItemId});
 				while ( (pr_default.getStatus(96) != 101) )
 				{
@@ -3451,7 +3451,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 		boolean hasReadNextLine = false;
 
 		// Runs once before the first row is read.
-		pr_default.execute((int) (146));
+		pr_default.execute(146);
 		while ((!getJsonReader().endOfArray( )) )
 		{
 			gxsyncline = getJsonReader().readNextStringCollection();
@@ -3474,11 +3474,11 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			try
 			{
 				// The insert takes the key first. The update further down takes it last.
-				pr_default.execute((int) (147), new Object[] {new Long(A154PrestadorProblemaId),new Long(A155PrestadorProblemaCodigo),A158PrestadorProblemaDataInclusao,A157PrestadorProblemaStatus,new Boolean(n8UsuarioId),A8UsuarioId,new Boolean(n303PrestadorProblemaUnimed),new Long(A303PrestadorProblemaUnimed)});
+				pr_default.execute(147, new Object[] {new Long(A154PrestadorProblemaId),new Long(A155PrestadorProblemaCodigo),A158PrestadorProblemaDataInclusao,A157PrestadorProblemaStatus,new Boolean(n8UsuarioId),A8UsuarioId,new Boolean(n303PrestadorProblemaUnimed),new Long(A303PrestadorProblemaUnimed)});
 				// Status 1 and a GXRuntimeException both set Gx_err to 1, which sends the row to
 				// the update path. Resetting Gx_err to 0 here keeps one failed row from sending
 				// the next row down that path.
-				if ( pr_default.getStatus((int) (147)) == 1 )
+				if ( pr_default.getStatus(147) == 1 )
 				{
 					Gx_err = (short)(1);
 					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -3504,19 +3504,19 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				}
 				// The key comes again from column 3, the same column the insert used.
 				A154PrestadorProblemaId = GXutil.lval( gxsyncline.item(3));
-				pr_default.execute((int) (148), new Object[] {new Long(A154PrestadorProblemaId)});
+				pr_default.execute(148, new Object[] {new Long(A154PrestadorProblemaId)});
 				// The loop ends when the cursor reports 101. Each pass must call readNext, or the
 				// loop never ends. The cursor is closed after the loop.
-				while ( (pr_default.getStatus((int) 148) != 101) )
+				while ( (pr_default.getStatus(148) != 101) )
 				{
 					// A32TipoNotificacaoId is saved before the update and restored after it, so it
 					// holds the same value afterwards.
 					W32TipoNotificacaoId = A32TipoNotificacaoId ;
 					pr_default.execute(149, new Object[]{new Long(A155PrestadorProblemaCodigo),A158PrestadorProblemaDataInclusao,A157PrestadorProblemaStatus,new Boolean(n8UsuarioId),A8UsuarioId,new Boolean(n303PrestadorProblemaUnimed),new Long(A303PrestadorProblemaUnimed),new Long(A154PrestadorProblemaId)});
 					A32TipoNotificacaoId = W32TipoNotificacaoId ;
-					pr_default.readNext((int) (148));
+					pr_default.readNext(148);
 				}
-				pr_default.close((int) (148));
+				pr_default.close(148);
 			}
 		}
 		hasReadNextLine = true;
@@ -3538,7 +3538,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	{
 		boolean hasReadNextLine = false;
 
-		pr_default.execute((int) (150));
+		pr_default.execute(150);
 		while ((!getJsonReader().endOfArray( )) )
 		{
 			gxsyncline = getJsonReader().readNextStringCollection();
@@ -3567,8 +3567,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			n260WebServiceLogURLMetodo = GXutil.boolval( gxsyncline.item(13));
 			try
 			{
-				pr_default.execute((int) (151), new Object[] {new Long(A258WebServiceLogURLId),new Boolean(n8UsuarioId),A8UsuarioId,new Boolean(n259WebServiceLogURLDataInclusao),A259WebServiceLogURLDataInclusao,new Boolean(n260WebServiceLogURLMetodo),A260WebServiceLogURLMetodo,new Boolean(n261WebServiceLogURLConteudo),A261WebServiceLogURLConteudo,new Boolean(n262WebServiceLogURLErrors),A262WebServiceLogURLErrors,new Boolean(n263WebServiceLogURLMensagemErro),A263WebServiceLogURLMensagemErro});
-				if ( pr_default.getStatus((int) (151)) == 1 )
+				pr_default.execute(151, new Object[] {new Long(A258WebServiceLogURLId),new Boolean(n8UsuarioId),A8UsuarioId,new Boolean(n259WebServiceLogURLDataInclusao),A259WebServiceLogURLDataInclusao,new Boolean(n260WebServiceLogURLMetodo),A260WebServiceLogURLMetodo,new Boolean(n261WebServiceLogURLConteudo),A261WebServiceLogURLConteudo,new Boolean(n262WebServiceLogURLErrors),A262WebServiceLogURLErrors,new Boolean(n263WebServiceLogURLMensagemErro),A263WebServiceLogURLMensagemErro});
+				if ( pr_default.getStatus(151) == 1 )
 				{
 					Gx_err = (short)(1);
 					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -3592,13 +3592,13 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				}
 				// The key comes again from column 9 before the select.
 				A258WebServiceLogURLId = GXutil.lval( gxsyncline.item(9));
-				pr_default.execute((int) (152), new Object[] {new Long(A258WebServiceLogURLId)});
-				while ( (pr_default.getStatus((int) 152) != 101) )
+				pr_default.execute(152, new Object[] {new Long(A258WebServiceLogURLId)});
+				while ( (pr_default.getStatus(152) != 101) )
 				{
 					pr_default.execute(153, new Object[]{new Boolean(n8UsuarioId),A8UsuarioId,new Boolean(n259WebServiceLogURLDataInclusao),A259WebServiceLogURLDataInclusao,new Boolean(n260WebServiceLogURLMetodo),A260WebServiceLogURLMetodo,new Boolean(n261WebServiceLogURLConteudo),A261WebServiceLogURLConteudo,new Boolean(n262WebServiceLogURLErrors),A262WebServiceLogURLErrors,new Boolean(n263WebServiceLogURLMensagemErro),A263WebServiceLogURLMensagemErro,new Long(A258WebServiceLogURLId)});
-					pr_default.readNext((int) (152));
+					pr_default.readNext(152);
 				}
-				pr_default.close((int) (152));
+				pr_default.close(152);
 			}
 		}
 		hasReadNextLine = true;
@@ -3622,7 +3622,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	{
 		boolean hasReadNextLine = false;
 
-		pr_default.execute((int) (142));
+		pr_default.execute(142);
 		while ((!getJsonReader().endOfArray( )) )
 		{
 			gxsyncline = getJsonReader().readNextStringCollection();
@@ -3639,8 +3639,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			n8UsuarioId = false;
 			try
 			{
-				pr_default.execute((int) (143), new Object[] {new Long(A33NotificacaoId),new Boolean(n8UsuarioId),A8UsuarioId,new Long(A32TipoNotificacaoId),A89NotificacaoOrigem,A90NotificacaoDataInclusao,A91NotificacaoMensagem});
-				if ( pr_default.getStatus((int) (143)) == 1 )
+				pr_default.execute(143, new Object[] {new Long(A33NotificacaoId),new Boolean(n8UsuarioId),A8UsuarioId,new Long(A32TipoNotificacaoId),A89NotificacaoOrigem,A90NotificacaoDataInclusao,A91NotificacaoMensagem});
+				if ( pr_default.getStatus(143) == 1 )
 				{
 					Gx_err = (short)(1);
 					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -3664,16 +3664,16 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				}
 				// The key comes again from column 2.
 				A33NotificacaoId = GXutil.lval( gxsyncline.item(2));
-				pr_default.execute((int) (144), new Object[] {new Long(A33NotificacaoId)});
-				while ( (pr_default.getStatus((int) 144) != 101) )
+				pr_default.execute(144, new Object[] {new Long(A33NotificacaoId)});
+				while ( (pr_default.getStatus(144) != 101) )
 				{
 					// A13AdministradorId is saved and restored around the update.
 					W13AdministradorId = A13AdministradorId ;
 					pr_default.execute(145, new Object[]{new Boolean(n8UsuarioId),A8UsuarioId,new Long(A32TipoNotificacaoId),A89NotificacaoOrigem,A90NotificacaoDataInclusao,A91NotificacaoMensagem,new Long(A33NotificacaoId)});
 					A13AdministradorId = W13AdministradorId ;
-					pr_default.readNext((int) (144));
+					pr_default.readNext(144);
 				}
-				pr_default.close((int) (144));
+				pr_default.close(144);
 			}
 		}
 		hasReadNextLine = true;
@@ -3696,7 +3696,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	{
 		boolean hasReadNextLine = false;
 
-		pr_default.execute((int) (138));
+		pr_default.execute(138);
 		while ((!getJsonReader().endOfArray( )) )
 		{
 			gxsyncline = getJsonReader().readNextStringCollection();
@@ -3708,8 +3708,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			A22TipoContatoId = GXutil.lval( gxsyncline.item(2));
 			try
 			{
-				pr_default.execute((int) (139), new Object[] {new Long(A22TipoContatoId),A73TipoContatoDescricao});
-				if ( pr_default.getStatus((int) (139)) == 1 )
+				pr_default.execute(139, new Object[] {new Long(A22TipoContatoId),A73TipoContatoDescricao});
+				if ( pr_default.getStatus(139) == 1 )
 				{
 					Gx_err = (short)(1);
 					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -3732,14 +3732,14 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 					return hasReadNextLine;
 				}
 				A22TipoContatoId = GXutil.lval( gxsyncline.item(2));
-				pr_default.execute((int) (140), new Object[] {new Long(A22TipoContatoId)});
-				while ( (pr_default.getStatus((int) 140) != 101) )
+				pr_default.execute(140, new Object[] {new Long(A22TipoContatoId)});
+				while ( (pr_default.getStatus(140) != 101) )
 				{
 					// The update lists the new description first and the key last.
 					pr_default.execute(141, new Object[]{A73TipoContatoDescricao,new Long(A22TipoContatoId)});
-					pr_default.readNext((int) (140));
+					pr_default.readNext(140);
 				}
-				pr_default.close((int) (140));
+				pr_default.close(140);
 			}
 		}
 		hasReadNextLine = true;
@@ -3759,7 +3759,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	{
 		boolean hasReadNextLine = false;
 
-		pr_default.execute((int) (134));
+		pr_default.execute(134);
 		while ((!getJsonReader().endOfArray( )) )
 		{
 			gxsyncline = getJsonReader().readNextStringCollection();
@@ -3772,8 +3772,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			A88TipoNotificacaoRestrito = gxsyncline.item(3);
 			try
 			{
-				pr_default.execute((int) (135), new Object[] {new Long(A32TipoNotificacaoId),A87TipoNotificacaoDescricao,A88TipoNotificacaoRestrito});
-				if ( pr_default.getStatus((int) (135)) == 1 )
+				pr_default.execute(135, new Object[] {new Long(A32TipoNotificacaoId),A87TipoNotificacaoDescricao,A88TipoNotificacaoRestrito});
+				if ( pr_default.getStatus(135) == 1 )
 				{
 					Gx_err = (short)(1);
 					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -3796,16 +3796,16 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 					return hasReadNextLine;
 				}
 				A32TipoNotificacaoId = GXutil.lval( gxsyncline.item(2));
-				pr_default.execute((int) (136), new Object[] {new Long(A32TipoNotificacaoId)});
-				while ( (pr_default.getStatus((int) 136) != 101) )
+				pr_default.execute(136, new Object[] {new Long(A32TipoNotificacaoId)});
+				while ( (pr_default.getStatus(136) != 101) )
 				{
 					// A22TipoContatoId is saved and restored around the update.
 					W22TipoContatoId = A22TipoContatoId ;
 					pr_default.execute(137, new Object[]{A87TipoNotificacaoDescricao,A88TipoNotificacaoRestrito,new Long(A32TipoNotificacaoId)});
 					A22TipoContatoId = W22TipoContatoId ;
-					pr_default.readNext((int) (136));
+					pr_default.readNext(136);
 				}
-				pr_default.close((int) (136));
+				pr_default.close(136);
 			}
 		}
 		hasReadNextLine = true;
@@ -3819,7 +3819,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	{
 		boolean hasReadNextLine = false;
 
-		pr_default.execute((int) (130));
+		pr_default.execute(130);
 		while ((!getJsonReader().endOfArray( )) )
 		{
 			gxsyncline = getJsonReader().readNextStringCollection();
@@ -3853,8 +3853,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			{
 				// The statement receives the values in a different order from the columns in the
 				// line. Each nullable value follows its own flag.
-				pr_default.execute((int) (131), new Object[] {A39EnvioNotificacaoId,new Long(A32TipoNotificacaoId),new Boolean(n37TipoBeneficiarioId),new Long(A37TipoBeneficiarioId),A99EnvioNotificacaoDataInclusao,A100EnvioNotificacaoMensagem,new Long(A40EnvioNotificacaoUsuarioInclusa),new Boolean(n304EnvioNotificacaoIdadeInicio),new Short(A304EnvioNotificacaoIdadeInicio),new Boolean(n305EnvioNotificacaoIdadeFim),new Short(A305EnvioNotificacaoIdadeFim),new Boolean(n25SobreId),new Long(A25SobreId),new Boolean(n306EnvioNotificacaoUsuarioCartao),A306EnvioNotificacaoUsuarioCartao});
-				if ( pr_default.getStatus((int) (131)) == 1 )
+				pr_default.execute(131, new Object[] {A39EnvioNotificacaoId,new Long(A32TipoNotificacaoId),new Boolean(n37TipoBeneficiarioId),new Long(A37TipoBeneficiarioId),A99EnvioNotificacaoDataInclusao,A100EnvioNotificacaoMensagem,new Long(A40EnvioNotificacaoUsuarioInclusa),new Boolean(n304EnvioNotificacaoIdadeInicio),new Short(A304EnvioNotificacaoIdadeInicio),new Boolean(n305EnvioNotificacaoIdadeFim),new Short(A305EnvioNotificacaoIdadeFim),new Boolean(n25SobreId),new Long(A25SobreId),new Boolean(n306EnvioNotificacaoUsuarioCartao),A306EnvioNotificacaoUsuarioCartao});
+				if ( pr_default.getStatus(131) == 1 )
 				{
 					Gx_err = (short)(1);
 					Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate");
@@ -3879,17 +3879,17 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				// The key is parsed again as a GUID from column 2 and passed to the select as a
 				// UUID.
 				A39EnvioNotificacaoId = GXutil.strToGuid( gxsyncline.item(2));
-				pr_default.execute((int) (132), new Object[] {A39EnvioNotificacaoId});
-				while ( (pr_default.getStatus((int) 132) != 101) )
+				pr_default.execute(132, new Object[] {A39EnvioNotificacaoId});
+				while ( (pr_default.getStatus(132) != 101) )
 				{
 					// A15AdministradorLogin is saved and restored around the update.
 					W15AdministradorLogin = A15AdministradorLogin ;
 					// Every field except the key is rewritten, and the key is passed last.
 					pr_default.execute(133, new Object[]{new Long(A32TipoNotificacaoId),new Boolean(n37TipoBeneficiarioId),new Long(A37TipoBeneficiarioId),A99EnvioNotificacaoDataInclusao,A100EnvioNotificacaoMensagem,new Long(A40EnvioNotificacaoUsuarioInclusa),new Boolean(n304EnvioNotificacaoIdadeInicio),new Short(A304EnvioNotificacaoIdadeInicio),new Boolean(n305EnvioNotificacaoIdadeFim),new Short(A305EnvioNotificacaoIdadeFim),new Boolean(n25SobreId),new Long(A25SobreId),new Boolean(n306EnvioNotificacaoUsuarioCartao),A306EnvioNotificacaoUsuarioCartao,A39EnvioNotificacaoId});
 					A15AdministradorLogin = W15AdministradorLogin ;
-					pr_default.readNext((int) (132));
+					pr_default.readNext(132);
 				}
-				pr_default.close((int) (132));
+				pr_default.close(132);
 			}
 		}
 		hasReadNextLine = true;
@@ -4395,62 +4395,62 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
          n375CodigoServicos = false ;
          // Each nullable value is followed by its null flag, so the false set just above is at
          // once replaced by the flag read from the next item.
-         n375CodigoServicos = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(2))) ;
+         n375CodigoServicos = com.genexus.GXutil.boolval( gxsyncline.item(2)) ;
          A373Especialidade1Id = com.genexus.GXutil.lval( gxsyncline.item(3)) ;
          n373Especialidade1Id = false ;
-         n373Especialidade1Id = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(4))) ;
+         n373Especialidade1Id = com.genexus.GXutil.boolval( gxsyncline.item(4)) ;
          A374Especialidade2Id = com.genexus.GXutil.lval( gxsyncline.item(5)) ;
          n374Especialidade2Id = false ;
-         n374Especialidade2Id = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(6))) ;
+         n374Especialidade2Id = com.genexus.GXutil.boolval( gxsyncline.item(6)) ;
          A398IndicadorComunicacao = gxsyncline.item(7) ;
          n398IndicadorComunicacao = false ;
-         n398IndicadorComunicacao = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(8))) ;
+         n398IndicadorComunicacao = com.genexus.GXutil.boolval( gxsyncline.item(8)) ;
          A395IndicadorEspecialista = gxsyncline.item(9) ;
          n395IndicadorEspecialista = false ;
-         n395IndicadorEspecialista = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(10))) ;
+         n395IndicadorEspecialista = com.genexus.GXutil.boolval( gxsyncline.item(10)) ;
          A397IndicadorPadraoQualidade = gxsyncline.item(11) ;
          n397IndicadorPadraoQualidade = false ;
-         n397IndicadorPadraoQualidade = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(12))) ;
+         n397IndicadorPadraoQualidade = com.genexus.GXutil.boolval( gxsyncline.item(12)) ;
          A394IndicadorRecursoProprio = gxsyncline.item(13) ;
          n394IndicadorRecursoProprio = false ;
-         n394IndicadorRecursoProprio = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(14))) ;
+         n394IndicadorRecursoProprio = com.genexus.GXutil.boolval( gxsyncline.item(14)) ;
          A396IndicadorResidencia = gxsyncline.item(15) ;
          n396IndicadorResidencia = false ;
-         n396IndicadorResidencia = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(16))) ;
+         n396IndicadorResidencia = com.genexus.GXutil.boolval( gxsyncline.item(16)) ;
          A399IndicadorUrgenciaEmergencia = gxsyncline.item(17) ;
          n399IndicadorUrgenciaEmergencia = false ;
-         n399IndicadorUrgenciaEmergencia = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(18))) ;
+         n399IndicadorUrgenciaEmergencia = com.genexus.GXutil.boolval( gxsyncline.item(18)) ;
          A421PrestadorPortalAtivo = com.genexus.GXutil.boolval( gxsyncline.item(19)) ;
          A413PrestadorPortalCRM = com.genexus.GXutil.lval( gxsyncline.item(20)) ;
          A371PrestadorPortalCodSGUcard = com.genexus.GXutil.lval( gxsyncline.item(21)) ;
          n371PrestadorPortalCodSGUcard = false ;
-         n371PrestadorPortalCodSGUcard = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(22))) ;
+         n371PrestadorPortalCodSGUcard = com.genexus.GXutil.boolval( gxsyncline.item(22)) ;
          A412PrestadorPortalFoto = gxsyncline.item(23) ;
          n412PrestadorPortalFoto = false ;
-         n412PrestadorPortalFoto = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(24))) ;
+         n412PrestadorPortalFoto = com.genexus.GXutil.boolval( gxsyncline.item(24)) ;
          A40003PrestadorPortalFoto_GXI = gxsyncline.item(25) ;
          n40003PrestadorPortalFoto_GXI = false ;
-         n40003PrestadorPortalFoto_GXI = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(26))) ;
+         n40003PrestadorPortalFoto_GXI = com.genexus.GXutil.boolval( gxsyncline.item(26)) ;
          A354PrestadorPortalId =  (int)(com.genexus.GXutil.lval( gxsyncline.item(27))) ;
          A425PrestadorPortalInformacoes = gxsyncline.item(28) ;
          n425PrestadorPortalInformacoes = false ;
-         n425PrestadorPortalInformacoes = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(29))) ;
+         n425PrestadorPortalInformacoes = com.genexus.GXutil.boolval( gxsyncline.item(29)) ;
          A424PrestadorPortalLinkedIn = gxsyncline.item(30) ;
          n424PrestadorPortalLinkedIn = false ;
-         n424PrestadorPortalLinkedIn = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(31))) ;
+         n424PrestadorPortalLinkedIn = com.genexus.GXutil.boolval( gxsyncline.item(31)) ;
          A372PrestadorPortalNome = gxsyncline.item(32) ;
          A417PrestadorPortalRQE1 = com.genexus.GXutil.lval( gxsyncline.item(33)) ;
          n417PrestadorPortalRQE1 = false ;
-         n417PrestadorPortalRQE1 = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(34))) ;
+         n417PrestadorPortalRQE1 = com.genexus.GXutil.boolval( gxsyncline.item(34)) ;
          A418PrestadorPortalRQE2 = com.genexus.GXutil.lval( gxsyncline.item(35)) ;
          n418PrestadorPortalRQE2 = false ;
-         n418PrestadorPortalRQE2 = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(36))) ;
+         n418PrestadorPortalRQE2 = com.genexus.GXutil.boolval( gxsyncline.item(36)) ;
          A377RedeAtendimento = gxsyncline.item(37) ;
          n377RedeAtendimento = false ;
-         n377RedeAtendimento = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(38))) ;
+         n377RedeAtendimento = com.genexus.GXutil.boolval( gxsyncline.item(38)) ;
          A376Servicos = gxsyncline.item(39) ;
          n376Servicos = false ;
-         n376Servicos = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(40))) ;
+         n376Servicos = com.genexus.GXutil.boolval( gxsyncline.item(40)) ;
          // UnimedId has no flag item and its flag is always false, so it is always sent as a
          // value. The Id at 27 is read as a long and narrowed to int.
          A3UnimedId =  (short)(com.genexus.GXutil.lval( gxsyncline.item(41))) ;
@@ -4549,22 +4549,22 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
          n3UnimedId = false ;
          A402UsuarioPortalEmail = gxsyncline.item(2) ;
          n402UsuarioPortalEmail = false ;
-         n402UsuarioPortalEmail = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(3))) ;
+         n402UsuarioPortalEmail = com.genexus.GXutil.boolval( gxsyncline.item(3)) ;
          A454UsuarioPortalFlag = com.genexus.GXutil.boolval( gxsyncline.item(4)) ;
          // The Id is parsed as a long and narrowed to short.
          A360UsuarioPortalId =  (short)(com.genexus.GXutil.lval( gxsyncline.item(5))) ;
          n360UsuarioPortalId = false ;
          A427UsuarioPortalLocalAtendimento = gxsyncline.item(6) ;
          n427UsuarioPortalLocalAtendimento = false ;
-         n427UsuarioPortalLocalAtendimento = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(7))) ;
+         n427UsuarioPortalLocalAtendimento = com.genexus.GXutil.boolval( gxsyncline.item(7)) ;
          A400UsuarioPortalLogin = gxsyncline.item(8) ;
          A426UsuarioPortalLoginSGU = gxsyncline.item(9) ;
          n426UsuarioPortalLoginSGU = false ;
-         n426UsuarioPortalLoginSGU = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(10))) ;
+         n426UsuarioPortalLoginSGU = com.genexus.GXutil.boolval( gxsyncline.item(10)) ;
          A458UsuarioPortalNome = gxsyncline.item(11) ;
          A401UsuarioPortalSenha = gxsyncline.item(12) ;
          n401UsuarioPortalSenha = false ;
-         n401UsuarioPortalSenha = (boolean)(com.genexus.GXutil.boolval( gxsyncline.item(13))) ;
+         n401UsuarioPortalSenha = com.genexus.GXutil.boolval( gxsyncline.item(13)) ;
          try
          {
             pr_default.execute(181, new Object[] {new Boolean(n360UsuarioPortalId), new Short(A360UsuarioPortalId), A400UsuarioPortalLogin, new Boolean(n401UsuarioPortalSenha), A401UsuarioPortalSenha, new Boolean(n402UsuarioPortalEmail), A402UsuarioPortalEmail, new Boolean(n426UsuarioPortalLoginSGU), A426UsuarioPortalLoginSGU, new Boolean(n427UsuarioPortalLocalAtendimento), A427UsuarioPortalLocalAtendimento, new Boolean(n3UnimedId), new Short(A3UnimedId), new Boolean(A454UsuarioPortalFlag), A458UsuarioPortalNome});
