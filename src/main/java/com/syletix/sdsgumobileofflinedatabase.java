@@ -3448,7 +3448,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertPrestadorProblema( )
 	{
-		boolean hasReadNextLine = false;
+		boolean syncSucceeded = false;
 
 		// Runs once before the first row is read.
 		pr_default.execute(146);
@@ -3457,7 +3457,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			gxsyncline = getJsonReader().readNextStringCollection();
 			if (gxsyncline.getCount() < 8)
 			{
-				return hasReadNextLine;
+				return syncSucceeded;
 			}
 			A155PrestadorProblemaCodigo = GXutil.lval( gxsyncline.item(1));
 			A158PrestadorProblemaDataInclusao = GXutil.charToTimeREST( gxsyncline.item(2));
@@ -3500,7 +3500,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			{
 				if (gxsyncline.getCount() < 1)
 				{
-					return hasReadNextLine;
+					return syncSucceeded;
 				}
 				// The key comes again from column 3, the same column the insert used.
 				A154PrestadorProblemaId = GXutil.lval( gxsyncline.item(3));
@@ -3519,8 +3519,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				pr_default.close(148);
 			}
 		}
-		hasReadNextLine = true;
-		return hasReadNextLine;
+		syncSucceeded = true;
+		return syncSucceeded;
 	}
 
 	/**
@@ -3536,7 +3536,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertWebServiceLogURL( )
 	{
-		boolean hasReadNextLine = false;
+		boolean syncSucceeded = false;
 
 		pr_default.execute(150);
 		while ((!getJsonReader().endOfArray( )) )
@@ -3544,7 +3544,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			gxsyncline = getJsonReader().readNextStringCollection();
 			if (gxsyncline.getCount() < 13)
 			{
-				return hasReadNextLine;
+				return syncSucceeded;
 			}
 			A8UsuarioId = GXutil.strToGuid( gxsyncline.item(1));
 			n8UsuarioId = false;
@@ -3588,7 +3588,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			{
 				if (gxsyncline.getCount() < 1)
 				{
-					return hasReadNextLine;
+					return syncSucceeded;
 				}
 				// The key comes again from column 9 before the select.
 				A258WebServiceLogURLId = GXutil.lval( gxsyncline.item(9));
@@ -3601,8 +3601,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				pr_default.close(152);
 			}
 		}
-		hasReadNextLine = true;
-		return hasReadNextLine;
+		syncSucceeded = true;
+		return syncSucceeded;
 	}
 
 	protected void gxSyncEvtMedicamento( )
@@ -3620,7 +3620,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertNotificacao( )
 	{
-		boolean hasReadNextLine = false;
+		boolean syncSucceeded = false;
 
 		pr_default.execute(142);
 		while ((!getJsonReader().endOfArray( )) )
@@ -3628,7 +3628,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			gxsyncline = getJsonReader().readNextStringCollection();
 			if (gxsyncline.getCount() < 6)
 			{
-				return hasReadNextLine;
+				return syncSucceeded;
 			}
 			A90NotificacaoDataInclusao = GXutil.charToTimeREST( gxsyncline.item(1));
 			A33NotificacaoId = GXutil.lval( gxsyncline.item(2));
@@ -3660,7 +3660,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			{
 				if (gxsyncline.getCount() < 1)
 				{
-					return hasReadNextLine;
+					return syncSucceeded;
 				}
 				// The key comes again from column 2.
 				A33NotificacaoId = GXutil.lval( gxsyncline.item(2));
@@ -3676,8 +3676,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				pr_default.close(144);
 			}
 		}
-		hasReadNextLine = true;
-		return hasReadNextLine;
+		syncSucceeded = true;
+		return syncSucceeded;
 	}
 
 	protected void gxSyncEvtPrestadorProblema( )
@@ -3694,7 +3694,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertTipoContato( )
 	{
-		boolean hasReadNextLine = false;
+		boolean syncSucceeded = false;
 
 		pr_default.execute(138);
 		while ((!getJsonReader().endOfArray( )) )
@@ -3702,7 +3702,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			gxsyncline = getJsonReader().readNextStringCollection();
 			if (gxsyncline.getCount() < 2)
 			{
-				return hasReadNextLine;
+				return syncSucceeded;
 			}
 			A73TipoContatoDescricao = gxsyncline.item(1);
 			A22TipoContatoId = GXutil.lval( gxsyncline.item(2));
@@ -3729,7 +3729,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			{
 				if (gxsyncline.getCount() < 1)
 				{
-					return hasReadNextLine;
+					return syncSucceeded;
 				}
 				A22TipoContatoId = GXutil.lval( gxsyncline.item(2));
 				pr_default.execute(140, new Object[] {new Long(A22TipoContatoId)});
@@ -3742,8 +3742,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				pr_default.close(140);
 			}
 		}
-		hasReadNextLine = true;
-		return hasReadNextLine;
+		syncSucceeded = true;
+		return syncSucceeded;
 	}
 
 	protected void gxSyncEvtTipoNotificacao( )
@@ -3757,7 +3757,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertTipoNotificacao( )
 	{
-		boolean hasReadNextLine = false;
+		boolean syncSucceeded = false;
 
 		pr_default.execute(134);
 		while ((!getJsonReader().endOfArray( )) )
@@ -3765,7 +3765,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			gxsyncline = getJsonReader().readNextStringCollection();
 			if (gxsyncline.getCount() < 3)
 			{
-				return hasReadNextLine;
+				return syncSucceeded;
 			}
 			A87TipoNotificacaoDescricao = gxsyncline.item(1);
 			A32TipoNotificacaoId = GXutil.lval( gxsyncline.item(2));
@@ -3793,7 +3793,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			{
 				if (gxsyncline.getCount() < 1)
 				{
-					return hasReadNextLine;
+					return syncSucceeded;
 				}
 				A32TipoNotificacaoId = GXutil.lval( gxsyncline.item(2));
 				pr_default.execute(136, new Object[] {new Long(A32TipoNotificacaoId)});
@@ -3808,8 +3808,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				pr_default.close(136);
 			}
 		}
-		hasReadNextLine = true;
-		return hasReadNextLine;
+		syncSucceeded = true;
+		return syncSucceeded;
 	}
 
 	/**
@@ -3817,7 +3817,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 	 */
 	protected boolean gxSyncEvt_insertEnvioNotificacao( )
 	{
-		boolean hasReadNextLine = false;
+		boolean syncSucceeded = false;
 
 		pr_default.execute(130);
 		while ((!getJsonReader().endOfArray( )) )
@@ -3825,7 +3825,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			gxsyncline = getJsonReader().readNextStringCollection();
 			if (gxsyncline.getCount() < 15)
 			{
-				return hasReadNextLine;
+				return syncSucceeded;
 			}
 			A99EnvioNotificacaoDataInclusao = GXutil.charToTimeREST( gxsyncline.item(1));
 			A39EnvioNotificacaoId = GXutil.strToGuid( gxsyncline.item(2));
@@ -3874,7 +3874,7 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 			{
 				if (gxsyncline.getCount() < 1)
 				{
-					return hasReadNextLine;
+					return syncSucceeded;
 				}
 				// The key is parsed again as a GUID from column 2 and passed to the select as a
 				// UUID.
@@ -3892,8 +3892,8 @@ public final  class sdsgumobileofflinedatabase extends GXOfflineDatabase
 				pr_default.close(132);
 			}
 		}
-		hasReadNextLine = true;
-		return hasReadNextLine;
+		syncSucceeded = true;
+		return syncSucceeded;
 	}
 
    /**
