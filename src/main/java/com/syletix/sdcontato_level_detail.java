@@ -190,7 +190,7 @@ public final class sdcontato_level_detail extends GXProcedure implements IGxProc
 			
 			if (GXutil.strcmp("", GXutil.trim(displayEndereco)) == 0)
 			{
-				// Entries are joined with ", ", and line 224 wraps them in brackets. For example,
+				// Entries are joined with ", ", and the output setter wraps them in brackets. For example,
 				// an empty email and site give four ["...","Visible","False"] entries.
 				Gxdynprop = Gxdynprop	+ ((GXutil.strcmp(Gxdynprop, "") == 0) ? ""
 						: ", ") + "[\"Textblockendereco\",\"Visible\",\"False\"]";

@@ -117,7 +117,7 @@ public final  class sdminhaunimed_level_detail extends GXProcedure implements IG
 			AV11MensagemTipo = tmpChar2[0] ;
 			Gxdynprop1 = GXutil.trim( AV10MensagemDescricao) ;
 			// A separator is added only when something was appended before. Two entries therefore
-			// become "[a], [b]", and line 245 wraps them into one JSON array.
+			// become "[a], [b]", and the output setter wraps them into one JSON array.
 			Gxdynprop = Gxdynprop+(((GXutil.strcmp(Gxdynprop, "")==0)?"":", ")+"[\"Textblockavisonaocliente\",\"Caption\",\""+GXutil.encodeJSON( Gxdynprop1)+"\"]") ;
 			tmpChar2[0] = AV13UsuarioTipo ;
 			new pbuscausuariotipo(remoteHandle, context).execute( AV7Prm_UsuarioId, tmpChar2) ;
@@ -214,7 +214,7 @@ public final  class sdminhaunimed_level_detail extends GXProcedure implements IG
 				new pverificafuncionalidadebloqueada(remoteHandle, context).execute( 12L, AV7Prm_UsuarioId, tmpBoolean) ;
 				AV19Exibe = tmpBoolean[0] ;
 				Gxdynprop = Gxdynprop+(((GXutil.strcmp(Gxdynprop, "")==0)?"":", ")+"[\"Tableconsultas\",\"Visible\",\""+GXutil.encodeJSON( GXutil.booltostr( AV19Exibe))+"\"]") ;
-				// This table reuses the result of the check on line 188, so both tables always
+				// This table reuses the result of the check for Tableconsultas, so both tables always
 				// share the same visibility.
 				Gxdynprop = Gxdynprop+(((GXutil.strcmp(Gxdynprop, "")==0)?"":", ")+"[\"Tablesolicitacaoconsulta\",\"Visible\",\""+GXutil.encodeJSON( GXutil.booltostr( AV19Exibe))+"\"]") ;
 				tmpBoolean[0] = AV37ParticipaSorteio ;
@@ -227,11 +227,11 @@ public final  class sdminhaunimed_level_detail extends GXProcedure implements IG
 					Gxdynprop = Gxdynprop+(((GXutil.strcmp(Gxdynprop, "")==0)?"":", ")+"[\"Tablealertaatualizacao\",\"Visible\",\"True\"]") ;
 				}
 			}
-			// The name is placed inside HTML markup. encodeJSON on line 201 escapes the text for
+			// The name is placed inside HTML markup. encodeJSON on the next line escapes the text for
 			// the JSON string, not for HTML.
 			Gxdynprop2 = "Olá, <b>"+GXutil.trim( AV6UsuarioNome)+"</b>" ;
 			Gxdynprop = Gxdynprop+(((GXutil.strcmp(Gxdynprop, "")==0)?"":", ")+"[\"Textblockola\",\"Caption\",\""+GXutil.encodeJSON( Gxdynprop2)+"\"]") ;
-			// This cursor is keyed by the card number, so the card lookup on line 96 must run
+			// This cursor is keyed by the card number, so the card lookup at the start must run
 			// before it.
 			pr_default.execute(0, new Object[] {AV14UsuarioCartao});
 			while ( (pr_default.getStatus(0) != 101) )
@@ -362,7 +362,7 @@ public final  class sdminhaunimed_level_detail extends GXProcedure implements IG
 
 	public void initialize( )
 	{
-		// The row arrays below must exist before pr_default is built on line 358. The provider is
+		// The row arrays below must exist before pr_default is built below. The provider is
 		// given these array instances and fetched columns are read back from index 0 of them.
 		sdtOutput = new SdtSDMinhaUnimed_Level_DetailSdt(remoteHandle, context);
 		Gxids = "" ;
