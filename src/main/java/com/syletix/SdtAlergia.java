@@ -152,7 +152,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         read = (short)(oReader.read()) ;
+         read = oReader.read() ;
          nOutParmCount = (short)(0) ;
          // node type 1 is an element node
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( read > 0 ) )
@@ -172,7 +172,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AlergiaAgente") )
             {
@@ -181,7 +181,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TipoAlergiaId") )
             {
@@ -190,7 +190,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AlergiaReacao") )
             {
@@ -199,7 +199,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AlergiaObservacao") )
             {
@@ -208,7 +208,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioId") )
             {
@@ -217,7 +217,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
@@ -226,7 +226,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
             {
@@ -239,7 +239,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AlergiaId_Z") )
             {
@@ -252,7 +252,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AlergiaAgente_Z") )
             {
@@ -261,7 +261,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "TipoAlergiaId_Z") )
             {
@@ -270,7 +270,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AlergiaReacao_Z") )
             {
@@ -279,7 +279,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "AlergiaObservacao_Z") )
             {
@@ -288,7 +288,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioId_Z") )
             {
@@ -297,7 +297,7 @@ public final  class SdtAlergia extends GxSilentTrnSdt implements Cloneable, Seri
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             // formatError is never reset inside the loop. One non-numeric AlergiaId, Initialized

@@ -194,7 +194,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
       sTagName = oReader.getName() ;
       if ( oReader.getIsSimple() == 0 )
       {
-         read = (short)(oReader.read()) ;
+         read = oReader.read() ;
          nOutParmCount = (short)(0) ;
          while ( ( ( GXutil.strcmp(oReader.getName(), sTagName) != 0 ) || ( oReader.getNodeType() == 1 ) ) && ( read > 0 ) )
          {
@@ -210,7 +210,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UnimedCodigo") )
             {
@@ -223,7 +223,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioId") )
             {
@@ -232,7 +232,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTipoAcesso") )
             {
@@ -241,7 +241,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorDataAcesso") )
             {
@@ -250,7 +250,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorNome") )
             {
@@ -259,7 +259,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorCRM") )
             {
@@ -272,7 +272,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorBairroCidade1") )
             {
@@ -281,7 +281,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorBairroCidade2") )
             {
@@ -290,7 +290,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorBairroCidade3") )
             {
@@ -299,7 +299,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorBairroCidade4") )
             {
@@ -308,7 +308,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEndereco1") )
             {
@@ -317,7 +317,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEndereco2") )
             {
@@ -326,7 +326,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEndereco3") )
             {
@@ -335,7 +335,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEndereco4") )
             {
@@ -344,7 +344,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEnderecoSemCEP1") )
             {
@@ -353,7 +353,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEnderecoSemCEP2") )
             {
@@ -362,7 +362,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEnderecoSemCEP3") )
             {
@@ -371,7 +371,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEnderecoSemCEP4") )
             {
@@ -380,7 +380,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTelefone1") )
             {
@@ -389,7 +389,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTelefone2") )
             {
@@ -398,7 +398,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTelefone3") )
             {
@@ -407,7 +407,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTelefone4") )
             {
@@ -416,7 +416,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEspecialidade1") )
             {
@@ -425,7 +425,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEspecialidade2") )
             {
@@ -434,7 +434,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorServicos") )
             {
@@ -443,7 +443,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorIndEspecialista") )
             {
@@ -452,7 +452,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorIndResidencia") )
             {
@@ -461,7 +461,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorIndComunicacao") )
             {
@@ -470,7 +470,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorIndPadraoQualidade") )
             {
@@ -479,7 +479,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorIndUrgenciaEmergencia") )
             {
@@ -488,7 +488,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorIndRecursoProprio") )
             {
@@ -497,7 +497,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTipo") )
             {
@@ -506,7 +506,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorCodigoSGUCard") )
             {
@@ -519,7 +519,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Mode") )
             {
@@ -528,7 +528,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "Initialized") )
             {
@@ -541,7 +541,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorCodigo_Z") )
             {
@@ -554,7 +554,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UnimedCodigo_Z") )
             {
@@ -567,7 +567,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "UsuarioId_Z") )
             {
@@ -576,7 +576,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTipoAcesso_Z") )
             {
@@ -585,7 +585,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorDataAcesso_Z") )
             {
@@ -594,7 +594,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorNome_Z") )
             {
@@ -603,7 +603,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorCRM_Z") )
             {
@@ -616,7 +616,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorBairroCidade1_Z") )
             {
@@ -625,7 +625,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorBairroCidade2_Z") )
             {
@@ -634,7 +634,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorBairroCidade3_Z") )
             {
@@ -643,7 +643,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorBairroCidade4_Z") )
             {
@@ -652,7 +652,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEndereco1_Z") )
             {
@@ -661,7 +661,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEndereco2_Z") )
             {
@@ -670,7 +670,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEndereco3_Z") )
             {
@@ -679,7 +679,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEndereco4_Z") )
             {
@@ -688,7 +688,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEnderecoSemCEP1_Z") )
             {
@@ -697,7 +697,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEnderecoSemCEP2_Z") )
             {
@@ -706,7 +706,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEnderecoSemCEP3_Z") )
             {
@@ -715,7 +715,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEnderecoSemCEP4_Z") )
             {
@@ -724,7 +724,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTelefone1_Z") )
             {
@@ -733,7 +733,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTelefone2_Z") )
             {
@@ -742,7 +742,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTelefone3_Z") )
             {
@@ -751,7 +751,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTelefone4_Z") )
             {
@@ -760,7 +760,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEspecialidade1_Z") )
             {
@@ -769,7 +769,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEspecialidade2_Z") )
             {
@@ -778,7 +778,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorServicos_Z") )
             {
@@ -787,7 +787,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorIndEspecialista_Z") )
             {
@@ -796,7 +796,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorIndResidencia_Z") )
             {
@@ -805,7 +805,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorIndComunicacao_Z") )
             {
@@ -814,7 +814,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorIndPadraoQualidade_Z") )
             {
@@ -823,7 +823,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorIndUrgenciaEmergencia_Z") )
             {
@@ -832,7 +832,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorIndRecursoProprio_Z") )
             {
@@ -841,7 +841,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTipo_Z") )
             {
@@ -850,7 +850,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorCodigoSGUCard_Z") )
             {
@@ -863,7 +863,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorCRM_N") )
             {
@@ -876,7 +876,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorBairroCidade1_N") )
             {
@@ -889,7 +889,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorBairroCidade2_N") )
             {
@@ -902,7 +902,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorBairroCidade3_N") )
             {
@@ -915,7 +915,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorBairroCidade4_N") )
             {
@@ -928,7 +928,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEndereco1_N") )
             {
@@ -941,7 +941,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEndereco2_N") )
             {
@@ -954,7 +954,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEndereco3_N") )
             {
@@ -967,7 +967,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEndereco4_N") )
             {
@@ -980,7 +980,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEnderecoSemCEP1_N") )
             {
@@ -993,7 +993,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEnderecoSemCEP2_N") )
             {
@@ -1006,7 +1006,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEnderecoSemCEP3_N") )
             {
@@ -1019,7 +1019,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEnderecoSemCEP4_N") )
             {
@@ -1032,7 +1032,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTelefone1_N") )
             {
@@ -1045,7 +1045,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTelefone2_N") )
             {
@@ -1058,7 +1058,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTelefone3_N") )
             {
@@ -1071,7 +1071,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorTelefone4_N") )
             {
@@ -1084,7 +1084,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEspecialidade1_N") )
             {
@@ -1097,7 +1097,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorEspecialidade2_N") )
             {
@@ -1110,7 +1110,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             if ( GXutil.strcmp2( oReader.getLocalName(), "PrestadorServicos_N") )
             {
@@ -1123,7 +1123,7 @@ public final  class SdtPrestador extends GxSilentTrnSdt implements Cloneable, Se
                {
                   readOk = (short)(1) ;
                }
-               read = (short)(oReader.read()) ;
+               read = oReader.read() ;
             }
             nOutParmCount = (short)(nOutParmCount+1) ;
             if ( ( readOk == 0 ) || formatError )
