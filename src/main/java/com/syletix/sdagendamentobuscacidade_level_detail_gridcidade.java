@@ -141,10 +141,16 @@ public final class sdagendamentobuscacidade_level_detail_gridcidade extends GXPr
 		sessionKey = "gxid_" + com.genexus.GXutil.str( gxId, 8, 0);
 		gridCidadeNomeUF = webSession.getValue(sessionKey+"gxvar_Gridcidadenomeuf") ;
 		pagingIdx = 0 ;
-		// Paging counts outer passes. For example, start 20 and count 10 give pagingFrom 20 and
-		// pagingTo 30, so passes 21 to 30 produce items.
+		// Paging counts the outer passes of matching rows. For example, start 20 and count 10 give
+		// pagingFrom 20 and pagingTo 30, so passes 21 to 30 produce items.
 		pagingFrom = (int) (startIndex) ;
 		pagingTo = (int) (startIndex+pageCount) ;
+		// The accent-stripped filter becomes a prefix pattern through the trailing "%". An empty
+		// filter therefore becomes "%" and matches every row.
+		filtroOut[0] = filtroPattern;
+		new com.syletix.premoveacentos(remoteHandle, context).execute( filtroCidadeNomeUF, filtroOut );
+		filtroPattern = filtroOut[0];
+		filtroPattern = filtroPattern + "%" ;
 		// Page through the cities ordered by name; equal start and end means no paging limit
 		dataStore.execute( 0);
 		while ( (dataStore.getStatus( 0) != 101) && ( ( pagingTo == pagingFrom ) || ( pagingIdx < pagingTo ) ) )
@@ -155,19 +161,16 @@ public final class sdagendamentobuscacidade_level_detail_gridcidade extends GXPr
 			cidadeUF = rowCidadeUF[ 0] ;
 			cidadeNome = rowCidadeNome[ 0] ;
 			cidadeNomeUF = com.genexus.GXutil.trim( cidadeNome) + " (" + cidadeUF + ")" ;
-			pagingIdx = (int) (pagingIdx + 1) ;
-			// Until pagingIdx passes pagingFrom, a pass adds nothing and the readNext below skips
-			// just one row. A producing pass instead consumes the whole run of rows with the same
-			// CidadeNome.
+			// Only matching rows are counted. Until pagingIdx passes pagingFrom, a pass adds
+			// nothing and the readNext below skips just one row. A producing pass instead consumes
+			// the whole run of rows with the same CidadeNome.
+			if ( com.genexus.GXutil.like(cidadeNomeBusca, com.genexus.GXutil.padr( filtroPattern, 300, "%"), ' ') )
+			{
+				pagingIdx = (int) (pagingIdx + 1) ;
+			}
 			if ( pagingIdx > pagingFrom )
 			{
 				gridItem = new com.syletix.SdtSDAgendamentoBuscaCidade_Level_Detail_GridCidadeSdt_Item(remoteHandle, context);
-				filtroOut[0] = filtroPattern;
-				// The accent-stripped filter becomes a prefix pattern through the trailing "%". An
-				// empty filter therefore becomes "%" and matches every row in the group.
-				new com.syletix.premoveacentos(remoteHandle, context).execute( filtroCidadeNomeUF, filtroOut );
-				filtroPattern = filtroOut[0];
-				filtroPattern = filtroPattern + "%" ;
 				// Add every city with this name whose accent-free search name starts with the filter
 				while ( (dataStore.getStatus( 0) != 101) && ( com.genexus.GXutil.strcmp(rowCidadeNome[ 0], cidadeNome) == 0 ) )
 				{

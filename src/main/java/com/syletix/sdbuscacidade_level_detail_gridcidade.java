@@ -107,6 +107,12 @@ public final  class sdbuscacidade_level_detail_gridcidade extends GXProcedure im
       // count 10 give From 20 and To 30.
       GXPagingFrom2 = (int)(AV28start) ;
       GXPagingTo2 = (int)(AV28start+AV29count) ;
+      // premoveacentos writes its result into GXv_char1[0]. The trailing "%" plus padding to 300
+      // with "%" turns the filter into a prefix match. Example: "sao" becomes "sao%%%…".
+      GXv_char1[0] = AV19Filtro ;
+      new com.syletix.premoveacentos(remoteHandle, context).execute( AV22FiltroCidadeNomeUF, GXv_char1) ;
+      AV19Filtro = GXv_char1[0] ;
+      AV19Filtro = AV19Filtro + "%" ;
       /* Using cursor P00002 */
       pr_default.execute(0);
       // A count of 0 makes To equal From, which removes the upper bound, so everything after start
@@ -122,21 +128,16 @@ public final  class sdbuscacidade_level_detail_gridcidade extends GXProcedure im
          // Trims the name and appends the UF in parentheses. Example: "Campinas " with "SP" gives
          // "Campinas (SP)".
          A143CidadeNomeUF = GXutil.trim( A48CidadeNome) + " (" + A141CidadeUF + ")" ;
-         GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
-         // Only positions past From are emitted. Up to From, each row advances the counter by one.
-         // After that, each run of consecutive rows sharing CidadeNome advances it once, however
-         // many rows match.
+         // Only matching rows are counted, so start and count number the matching cities. Up to
+         // From, each matching row advances the counter by one. After that, each run of
+         // consecutive rows sharing CidadeNome advances it once, however many rows match.
+         if ( GXutil.like( A301CidadeNomeBusca, GXutil.padr( AV19Filtro, 300, "%"), ' ') )
+         {
+            GXPagingIdx2 = (int)(GXPagingIdx2+1) ;
+         }
          if ( GXPagingIdx2 > GXPagingFrom2 )
          {
             AV31GXM1SDBuscaCidade_Level_Detail_GridCidadeSdt = new SdtSDBuscaCidade_Level_Detail_GridCidadeSdt_Item(remoteHandle, context);
-            GXv_char1[0] = AV19Filtro ;
-            // The filter is rebuilt for every group from the same input. premoveacentos writes its
-            // result into GXv_char1[0].
-            new com.syletix.premoveacentos(remoteHandle, context).execute( AV22FiltroCidadeNomeUF, GXv_char1) ;
-            AV19Filtro = GXv_char1[0] ;
-            // The trailing "%" plus padding to 300 with "%" turns the filter into a prefix match.
-            // Example: "sao" becomes "sao%%%…".
-            AV19Filtro = AV19Filtro + "%" ;
             // Consumes every consecutive row with this CidadeNome. Each row whose CidadeNomeBusca
             // matches becomes its own item, so one group can yield zero or several items.
             while ( (pr_default.getStatus(0) != 101) && ( GXutil.strcmp(P00002_A48CidadeNome[0], A48CidadeNome) == 0 ) )

@@ -102,6 +102,12 @@ public final  class sdbuscaespecialidade_level_detail_gridespecialidade extends 
 		// count of 0 makes To equal From, which removes the upper limit.
 		GXPagingFrom2 = (int)(AV24start) ;
 		GXPagingTo2 = (int)(AV24start+AV25count) ;
+		GXv_char1[0] = AV19Filtro ;
+		new premoveacentos(remoteHandle, context).execute( AV16Filtro_EspecialidadeDescricao, GXv_char1) ;
+		sdbuscaespecialidade_level_detail_gridespecialidade.this.AV19Filtro = GXv_char1[0] ;
+		// For example "card" becomes "%card%". It is then padded with '%' up to 300 characters
+		// before the LIKE test.
+		AV19Filtro = "%" + AV19Filtro + "%" ;
 		pr_default.execute(0);
 		// Status 101 means the cursor has no more rows.
 		while ( (pr_default.getStatus(0) != 101) && ( ( GXPagingTo2 == GXPagingFrom2 ) || ( GXPagingIdx2 < GXPagingTo2 ) ) )
@@ -111,18 +117,16 @@ public final  class sdbuscaespecialidade_level_detail_gridespecialidade extends 
 			A145EspecialidadeDescricao = P00002_A145EspecialidadeDescricao[0] ;
 			A146EspecialidadeCodigoCFM = P00002_A146EspecialidadeCodigoCFM[0] ;
 			A144EspecialidadeId = P00002_A144EspecialidadeId[0] ;
-			// The count goes up before the check, so the first From passes are skipped. Each
-			// skipped pass reads exactly one row.
-			GXPagingIdx2 = GXPagingIdx2 + 1 ;
-			if ( GXPagingIdx2 > GXPagingFrom2 )
+			// Only matching rows are counted, and the count goes up before the check, so the first
+			// From matching rows are skipped. Each skipped pass reads exactly one row. While the
+			// saved code is 0 the pass runs anyway, to put "TODAS" first.
+			if ( GXutil.like(A302EspecialidadeDescricaoBusca, GXutil.padr( AV19Filtro, 300, "%"), ' ') )
+			{
+				GXPagingIdx2 = GXPagingIdx2 + 1 ;
+			}
+			if ( ( GXPagingIdx2 > GXPagingFrom2 ) || ( ( 0 ) == AV18GridEspecialidadeCodigoCFM ) )
 			{
 				AV27GXM1SDBuscaEspecialidade_Level_Detail_GridEspecialidadeSdt = new com.syletix.SdtSDBuscaEspecialidade_Level_Detail_GridEspecialidadeSdt_Item(remoteHandle, context);
-				GXv_char1[0] = AV19Filtro ;
-				new premoveacentos(remoteHandle, context).execute( AV16Filtro_EspecialidadeDescricao, GXv_char1) ;
-				sdbuscaespecialidade_level_detail_gridespecialidade.this.AV19Filtro = GXv_char1[0] ;
-				// For example "card" becomes "%card%". It is then padded with '%' up to 300
-				// characters before the LIKE test.
-				AV19Filtro = "%" + AV19Filtro + "%" ;
 				// While the saved code is 0, a "TODAS" entry with code 999 comes first. The code
 				// then stays non-zero, so later passes, and pages that carry it forward, do not
 				// add it again.

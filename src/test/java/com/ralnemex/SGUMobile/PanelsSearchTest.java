@@ -99,6 +99,14 @@ public class PanelsSearchTest extends AppTest
 		calls.run("sdbuscaespecialidade_level_detail Filtro_EspecialidadeDescricao= gxid=9");
 		assertEquals(List.of("TODAS", "Cardiologia", "Cirurgia Cardiovascular"), values(calls.run("sdbuscaespecialidade_level_detail_gridespecialidade Filtro_EspecialidadeDescricao= start=0 count=2 gxid=9"), "Gridespecialidadedescricao"));
 		assertEquals(List.of("Pediatria"), values(calls.run("sdbuscaespecialidade_level_detail_gridespecialidade Filtro_EspecialidadeDescricao= start=2 count=2 gxid=9"), "Gridespecialidadedescricao"));
+		// With a filter, start and count number the matching rows only.
+		calls.run("sdbuscacidade_level_detail FiltroCidadeNomeUF=são gxid=10");
+		assertEquals(List.of("São Carlos (SP)"), values(calls.run("sdbuscacidade_level_detail_gridcidade FiltroCidadeNomeUF=são start=0 count=1 gxid=10"), "Gridcidadenomeuf"));
+		assertEquals(List.of("São Paulo (SP)"), values(calls.run("sdbuscacidade_level_detail_gridcidade FiltroCidadeNomeUF=são start=1 count=1 gxid=10"), "Gridcidadenomeuf"));
+		calls.run("sdagendamentobuscacidade_level_detail FiltroCidadeNomeUF=s gxid=11");
+		assertEquals(List.of("3"), values(calls.run("sdagendamentobuscacidade_level_detail_gridcidade FiltroCidadeNomeUF=s start=1 count=1 gxid=11"), "Gridcidadeid"));
+		calls.run("sdbuscaespecialidade_level_detail Filtro_EspecialidadeDescricao=cir gxid=12");
+		assertEquals(List.of("TODAS", "Cirurgia Cardiovascular"), values(calls.run("sdbuscaespecialidade_level_detail_gridespecialidade Filtro_EspecialidadeDescricao=cir start=0 count=1 gxid=12"), "Gridespecialidadedescricao"));
 	}
 
 	@Test
