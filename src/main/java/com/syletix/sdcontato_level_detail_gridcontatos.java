@@ -183,6 +183,11 @@ public final class sdcontato_level_detail_gridcontatos extends GXProcedure imple
 			// Wrapped in brackets. Example: with no rows this gives [
 			// ["Tablephones","Visible","False"] ]. With rows it gives "[  ]".
 			AV52GXM2SDContato_Level_Detail_GridContatosSdt.setgxTv_SdtSDContato_Level_Detail_GridContatosSdt_Item_Gxdynprop( "[ " + Gxdynprop + " ]");
+			// With no rows, this item is the only one, and it carries the rule that hides the phones.
+			if ( (AV55GXLvl7==0) )
+			{
+				AV51GXM3RootCol.add(AV52GXM2SDContato_Level_Detail_GridContatosSdt, 0);
+			}
 			// Reset so the next call does not add to an old property list.
 			Gxdynprop = "";
 		}
@@ -196,7 +201,7 @@ public final class sdcontato_level_detail_gridcontatos extends GXProcedure imple
 
 	protected void cleanup( )
 	{
-		// The caller's slot 0 receives the collection, which is empty when no row was read.
+		// The caller's slot 0 receives the collection, which is empty on a later page.
 		this.aP7[0] = AV51GXM3RootCol;
 		CloseOpenCursors();
 		exitApplication();

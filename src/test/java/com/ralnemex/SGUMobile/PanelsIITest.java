@@ -128,7 +128,10 @@ public class PanelsIITest extends AppTest
 			"Tipocontatodescricao = \"SAC\"", "Contatotelefone = \"0800 100 100\"", "Tipocontatodescricao = \"Ouvidoria\"");
 		assertHas(calls.run("sdcontato_level_detail " + NOBODY + " UsuarioCartao=0099000000000001 gxid=2"), "Unimednome = \"\"",
 			"[\"Tableendereco\",\"Visible\",\"False\"]", "[\"Tableemail\",\"Visible\",\"False\"]", "[\"Tablesite\",\"Visible\",\"False\"]");
-		assertEquals(EMPTY, calls.run("sdcontato_level_detail_gridcontatos " + NOBODY + " UsuarioCartao=0099000000000001 start=0 count=10 gxid=2"));
+		// With no phones, one item carries the rule that hides their table.
+		assertEquals("Gx_Output = [\n  SDContato_Level_Detail_GridContatos {\n    Tipocontatodescricao = \"\"\n    Contatotelefone = \"\"\n"
+			+ "    Gxdynprop = \"[ [\"Tablephones\",\"Visible\",\"False\"] ]\"\n  }\n]\n",
+			calls.run("sdcontato_level_detail_gridcontatos " + NOBODY + " UsuarioCartao=0099000000000001 start=0 count=10 gxid=2"));
 	}
 
 	@Test
