@@ -476,11 +476,15 @@ public final  class SdtSugestao extends GxSilentTrnSdt implements Cloneable, jav
 
    public void setgxTv_SdtSugestao_Sugestaoid( UUID value )
    {
-      // A different key makes the record a new one: Mode becomes INS and the snapshot is
-      // cleared.
+      // A different key makes the record a new one: Mode becomes INS, for its lines too, and
+      // the snapshot is cleared.
       if ( !gxTv_SdtSugestao_Sugestaoid.equals( value) )
       {
          gxTv_SdtSugestao_Mode = "INS" ;
+         for ( int i0 = 0 ; i0 < getgxTv_SdtSugestao_Item().size() ; i0++ )
+         {
+            gxTv_SdtSugestao_Item.elementAt(i0).setgxTv_SdtSugestao_Item_Mode( "INS" );
+         }
          gxTv_SdtSugestao_Sugestaoid_Z = UUID.fromString("00000000-0000-0000-0000-000000000000") ;
          gxTv_SdtSugestao_Tiposugestaoid_Z = "" ;
          gxTv_SdtSugestao_Statussugestaoid_Z = "" ;

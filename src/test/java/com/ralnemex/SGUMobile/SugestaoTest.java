@@ -68,6 +68,22 @@ public class SugestaoTest extends AppTest
 	}
 
 	@Test
+	public void aNewKeyOnALoadedSuggestionSavesACopyWithItsItems()
+	{
+		calls.run("bc Sugestao save " + KEY + " TipoSugestaoId=S StatusSugestaoId=A UsuarioId=" + DispositivoAlergiaConfiguracaoTest.USER
+			+ " SugestaoAssunto=Boleto Item.1.SugestaoItemId=" + ITEM1 + " Item.1.SugestaoItemMensagem=Primeira Item.2.SugestaoItemId=" + ITEM2
+			+ " Item.2.SugestaoItemMensagem=Segunda");
+		int remoteHandle = MyApplication.getApp().getRemoteHandle();
+		SdtSugestao sugestao = new SdtSugestao(remoteHandle);
+		sugestao.Load(UUID.fromString(KEY.substring(KEY.indexOf('=') + 1)));
+		sugestao.setgxTv_SdtSugestao_Sugestaoid(UUID.fromString("5a5a5a5a-0000-4000-8000-000000000002"));
+		sugestao.Save();
+		assertTrue(sugestao.Success());
+		Application.commitDataStores(ClientContext.getModelContext(), remoteHandle, null, "");
+		assertEquals(List.of("2|4"), SyncTest.rows(COUNTS));
+	}
+
+	@Test
 	public void aSuggestionNeedsItsTypeStatusAndUser()
 	{
 		assertEquals("success = false\nerror ForeignKeyNotFound: Não existe 'Tipo Sugestao'.\nerror ForeignKeyNotFound: Não existe 'Status Sugestao'.\n"
