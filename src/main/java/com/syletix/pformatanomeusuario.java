@@ -37,9 +37,9 @@ public final  class pformatanomeusuario extends GXProcedure implements IGxProced
 		super( remoteHandle , context, "" );
 	}
 
-	public String executeUdp( )
+	public String executeUdp( String aP0 )
 	{
-		AV8Prm_UsuarioNome = outNome[0];
+		AV8Prm_UsuarioNome = aP0;
 		this.outNome = new String[] {""};
 		initialize();
 		privateExecute();

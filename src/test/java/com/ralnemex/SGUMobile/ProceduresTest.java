@@ -2,6 +2,9 @@ package com.ralnemex.SGUMobile;
 
 import static org.junit.Assert.assertEquals;
 
+import com.artech.application.MyApplication;
+import com.syletix.pformatanomeusuario;
+
 import org.junit.Test;
 
 /** The small procedures, run as the start example runs them. */
@@ -18,6 +21,7 @@ public class ProceduresTest extends AppTest
 	{
 		assertEquals("Prm_UsuarioNome = \"Anastacianopoli...\"\n", calls.run("pformatanomeusuario Prm_UsuarioNome=Anastacianopolis"));
 		assertEquals("Prm_UsuarioNome = \"Anastacianopoli\"\n", calls.run("pformatanomeusuario Prm_UsuarioNome=\"Anastacianopoli Souza\""));
+		assertEquals("Ana", new pformatanomeusuario(MyApplication.getApp().getRemoteHandle()).executeUdp("Ana Maria"));
 	}
 
 	@Test
