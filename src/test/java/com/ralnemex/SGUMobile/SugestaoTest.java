@@ -48,38 +48,39 @@ public class SugestaoTest extends AppTest
 		assertEquals(List.of("0|0"), SyncTest.rows(COUNTS));
 	}
 
-	@Test
-	public void aDeletedItemLeavesTheCollectionSoTheNextSaveSucceeds()
+	/** Saves the suggestion KEY with two items, then loads it into a business component. */
+	private SdtSugestao savedWithTwoItemsAndLoaded()
 	{
 		calls.run("bc Sugestao save " + KEY + " TipoSugestaoId=S StatusSugestaoId=A UsuarioId=" + DispositivoAlergiaConfiguracaoTest.USER
 			+ " SugestaoAssunto=Boleto Item.1.SugestaoItemId=" + ITEM1 + " Item.1.SugestaoItemMensagem=Primeira Item.2.SugestaoItemId=" + ITEM2
 			+ " Item.2.SugestaoItemMensagem=Segunda");
-		int remoteHandle = MyApplication.getApp().getRemoteHandle();
-		SdtSugestao sugestao = new SdtSugestao(remoteHandle);
+		SdtSugestao sugestao = new SdtSugestao(MyApplication.getApp().getRemoteHandle());
 		sugestao.Load(UUID.fromString(KEY.substring(KEY.indexOf('=') + 1)));
+		return sugestao;
+	}
+
+	@Test
+	public void aDeletedItemLeavesTheCollectionSoTheNextSaveSucceeds()
+	{
+		SdtSugestao sugestao = savedWithTwoItemsAndLoaded();
 		sugestao.getgxTv_SdtSugestao_Item().elementAt(0).setgxTv_SdtSugestao_Item_Mode("DLT");
 		sugestao.Save();
 		assertTrue(sugestao.Success());
 		assertEquals(1, sugestao.getgxTv_SdtSugestao_Item().size());
 		sugestao.Save();
 		assertTrue(sugestao.Success());
-		Application.commitDataStores(ClientContext.getModelContext(), remoteHandle, null, "");
+		Application.commitDataStores(ClientContext.getModelContext(), MyApplication.getApp().getRemoteHandle(), null, "");
 		assertEquals(List.of("1|1"), SyncTest.rows(COUNTS));
 	}
 
 	@Test
 	public void aNewKeyOnALoadedSuggestionSavesACopyWithItsItems()
 	{
-		calls.run("bc Sugestao save " + KEY + " TipoSugestaoId=S StatusSugestaoId=A UsuarioId=" + DispositivoAlergiaConfiguracaoTest.USER
-			+ " SugestaoAssunto=Boleto Item.1.SugestaoItemId=" + ITEM1 + " Item.1.SugestaoItemMensagem=Primeira Item.2.SugestaoItemId=" + ITEM2
-			+ " Item.2.SugestaoItemMensagem=Segunda");
-		int remoteHandle = MyApplication.getApp().getRemoteHandle();
-		SdtSugestao sugestao = new SdtSugestao(remoteHandle);
-		sugestao.Load(UUID.fromString(KEY.substring(KEY.indexOf('=') + 1)));
+		SdtSugestao sugestao = savedWithTwoItemsAndLoaded();
 		sugestao.setgxTv_SdtSugestao_Sugestaoid(UUID.fromString("5a5a5a5a-0000-4000-8000-000000000002"));
 		sugestao.Save();
 		assertTrue(sugestao.Success());
-		Application.commitDataStores(ClientContext.getModelContext(), remoteHandle, null, "");
+		Application.commitDataStores(ClientContext.getModelContext(), MyApplication.getApp().getRemoteHandle(), null, "");
 		assertEquals(List.of("2|4"), SyncTest.rows(COUNTS));
 	}
 
